@@ -24,7 +24,7 @@ public class EnNuclearSpecialFeaturesPage extends BaseScreen
       // carries the bar, and it is 18 taller (57 + 18 = 75). The control takes that taller height.
       LayerGroup buttonGroup = new LayerGroup(408, 57);
       buttonGroup.addLayer("layer_784", ImageLoader.load("en_nuclear_01_a_bt2020_hdr"));
-      ImageLayer layer = ImageLoader.load("en_nuclear_01_b_bt2020_hdr");
+      ImageResource layer = ImageLoader.load("en_nuclear_01_b_bt2020_hdr");
       layer.setPosition(5, 35);
       buttonGroup.addLayer("layer_789", layer);
       LayerGroup buttonGroup2 = new LayerGroup(408, 75);

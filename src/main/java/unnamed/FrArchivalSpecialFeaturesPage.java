@@ -26,7 +26,7 @@ public class FrArchivalSpecialFeaturesPage extends BaseScreen
       // carries the bar, and it is 18 taller (57 + 18 = 75). The control takes that taller height.
       LayerGroup buttonGroup = new LayerGroup(383, 57);
       buttonGroup.addLayer("layer_19", ImageLoader.load("fr_archival_01_bt2020_hdr"));
-      ImageLayer layer = ImageLoader.load("fr_archival_01_bt2020_hdr");
+      ImageResource layer = ImageLoader.load("fr_archival_01_bt2020_hdr");
       // This second copy of the image is at opacity 0 and draws nothing. It only keeps this entry
       // at two image layers, like the two entries below.
       layer.setOpacity(0.0F);

@@ -25,7 +25,7 @@ public class FrNuclearSpecialFeaturesPage extends BaseScreen
       // height.
       LayerGroup buttonGroup = new LayerGroup(463, 57);
       buttonGroup.addLayer("layer_784", ImageLoader.load("fr_nuclear_01_a_bt2020_hdr"));
-      ImageLayer layer = ImageLoader.load("fr_nuclear_01_b_bt2020_hdr");
+      ImageResource layer = ImageLoader.load("fr_nuclear_01_b_bt2020_hdr");
       layer.setPosition(6, 35);
       buttonGroup.addLayer("layer_789", layer);
       LayerGroup buttonGroup2 = new LayerGroup(463, 75);

@@ -26,6 +26,7 @@ public abstract class MenuRegistry {
     public static String subtitleMenuId = "subtitleMenu";
     public static String extrasQaId = "extrasmenu_QA";
     public static String extrasBtsId = "extrasmenu_BTS";
+    public static String forcedTrailersMenuId = "forcedTrailersMenu";
 
     public static String pendingMenuName;
 
@@ -59,20 +60,22 @@ public abstract class MenuRegistry {
 		// The screen registered first becomes the parent assigned at the end.
 		manager.register(screen, new SpecialFeaturesLayoutWide(), new Animation());
 				
-		MenuPlugin menuPlugin37 = new Menu37();
-		manager.register(menuPlugin37, new Sound37(), new Action11());
+		MenuPlugin menuPlugin37 = new Menu37("en");
+		manager.register(menuPlugin37, new ChapterMenuScreen(), new Action11());
 		
-		MenuPlugin menuPlugin34 = new Menu34();		
+		MenuPlugin menuPlugin34 = new Menu34("en");		
 		manager.register(menuPlugin34, new Sound34(), new Action10());
 		
-		MenuPlugin menuPlugin43 = new Menu43();		
+		MenuPlugin menuPlugin43 = new Menu43("en");		
 		manager.register(menuPlugin43, new TimelinePlayerScreen(), new Action13());
 		
 		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingScreenOne();		
 		manager.register(sliderAndLoadingMenuPlugin, new SpinnerScreenLayout(), new Action6());
+
+		manager.register(new ForcedTrailersScreen(), new MenuScreen2(), new ForcedTrailersMenu());
 		
 		MenuPlugin menuPlugin31 = new Menu31();
-		manager.register(menuPlugin31, new Sound31(), new Action9());
+		manager.register(menuPlugin31, new MenuScreen2(), new Action9());
 		
 		MenuPlugin menuPlugin25 = new OkPopupLocalized();
 		manager.register(menuPlugin25, new Sound25(), new Action7());
@@ -86,13 +89,13 @@ public abstract class MenuRegistry {
 		MenuPlugin specialFeatures2 =  new SpecialFeaturesScreen();
 		manager.register(specialFeatures2, new SpecialFeaturesAcomPageOne(), new DeletedScenesMenu());
 		
-		MenuPlugin menuPlugin28 = new Menu28();
+		MenuPlugin menuPlugin28 = new Menu28("en");
 		manager.register(menuPlugin28, new Sound28(), new Action8());
 		
 		MenuPlugin menuPlugin40 = new Menu40();		
 		manager.register(menuPlugin40, new LanguageSelectScreen(), new Action12());		
 		
-		MenuPlugin audioMenu = new Menu();
+		MenuPlugin audioMenu = new Menu("en");
 		manager.register(audioMenu, new Sound(), new AudioMenu());
 		
 		MenuPlugin subtitleMenu = new Menu49();
@@ -132,23 +135,25 @@ public abstract class MenuRegistry {
 		ProjectScreen screen = new ProjectScreen();
 		manager.register(screen, new SpecialFeaturesLayoutMedium(), new Animation());
 
-		MenuPlugin menuPlugin38 = new Menu38();
-		manager.register(menuPlugin38, new Sound38(), new Action11());
+		MenuPlugin menuPlugin38 = new Menu37("fr");
+		manager.register(menuPlugin38, new ChapterMenuScreen(), new Action11());
 		
-		MenuPlugin menuPlugin35 = new Menu35();		
-		manager.register(menuPlugin35, new Sound35(), new Action10());
+		MenuPlugin menuPlugin35 = new Menu34("fr");		
+		manager.register(menuPlugin35, new Sound34(), new Action10());
 
-		MenuPlugin menuPlugin44 = new Menu44();		
+		MenuPlugin menuPlugin44 = new Menu43("fr");		
 		manager.register(menuPlugin44, new TimelinePlayerAltScreen(), new Action13());		
 		
 		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingScreenTwo();		
 		manager.register(sliderAndLoadingMenuPlugin, new SpinnerScreenLayoutB(), new Action6());
+
+		manager.register(new ForcedTrailersScreen(), new MenuScreen2(), new ForcedTrailersMenu());
 		
-		MenuPlugin menuPlugin32 = new Menu32();		
-		manager.register(menuPlugin32, new Sound32(), new Action9());
+		MenuPlugin menuPlugin32 = new Menu31();		
+		manager.register(menuPlugin32, new MenuScreen2(), new Action9());
 		
-		MenuPlugin menuPlugin26 = new Menu26();
-		manager.register(menuPlugin26, new Sound26(), new Action7());
+		MenuPlugin menuPlugin26 = new OkPopupLocalized();
+		manager.register(menuPlugin26, new Sound25(), new Action7());
 				
 		MenuPlugin specialFeatures5 =  new SpecialFeaturesScreen5();
 		manager.register(specialFeatures5, new SpecialFeaturesLayoutA(), new SpecialFeaturesMenu2());
@@ -159,22 +164,22 @@ public abstract class MenuRegistry {
 		MenuPlugin specialFeatures7 =  new SpecialFeaturesPage();
 		manager.register(specialFeatures7, new SpecialFeaturesAcomPageTwo(), new DeletedScenesMenu());
 		
-		MenuPlugin menuPlugin29 = new Menu29();
-		manager.register(menuPlugin29, new Sound29(), new Action8());
+		MenuPlugin menuPlugin29 = new Menu28("fr");
+		manager.register(menuPlugin29, new Sound28(), new Action8());
 		
-		MenuPlugin menuPlugin41 = new Menu41();		
+		MenuPlugin menuPlugin41 = new Menu40();		
 		manager.register(menuPlugin41, new LanguageSelectAltScreen(), new Action12());
 		
-		MenuPlugin audioMenu = new Menu2();
-		manager.register(audioMenu, new Sound2(), new AudioMenu());
+		MenuPlugin audioMenu = new Menu("fr");
+		manager.register(audioMenu, new Sound(), new AudioMenu());
 				
-		MenuPlugin subtitleMenu = new Menu50();
+		MenuPlugin subtitleMenu = new Menu49();
 		manager.register(subtitleMenu, new SubtitleMenuLayoutB(), new SubtitleMenu());
 		
 		MenuPlugin specialFeaturesPage2Plugin = new SpecialFeaturesScreen3();
 		manager.register(specialFeaturesPage2Plugin, new SpecialFeaturesQaAltScreen(), new QAMenu());
 		
-		MenuPlugin specialFeaturesBTSPlugin = new Menu5();
+		MenuPlugin specialFeaturesBTSPlugin = new SpecialFeaturesFrench();
 		manager.register(specialFeaturesBTSPlugin, new SpecialFeaturesBtsPageTwo(), new SpecialFeaturesMenu());
 		
 		MenuPlugin specialFeaturesOuttakesPlugin = new SpecialFeaturesOuttakesFrScreen();
@@ -196,30 +201,31 @@ public abstract class MenuRegistry {
 	}
 	
 	/**
-	 * Same slots again with Russian variants. Here the Action11 entry takes ChapterMenuScreen in
-	 * the second slot rather than a Sound class.
+	 * Same slots again with Russian variants.
 	 */
 	private static void registerRussianMenus(MenuManager manager) {
 		FeatureMenuScreen screen = new FeatureMenuScreen();
 		manager.register(screen, new SpecialFeaturesLayoutNarrow(), new Animation());
 
-		MenuPlugin menuPlugin39 = new Menu39();
+		MenuPlugin menuPlugin39 = new Menu37("ru");
 		manager.register(menuPlugin39, new ChapterMenuScreen(), new Action11());
 		
-		MenuPlugin menuPlugin36 = new Menu36();		
-		manager.register(menuPlugin36, new Sound36(), new Action10());
+		MenuPlugin menuPlugin36 = new Menu34("ru");		
+		manager.register(menuPlugin36, new Sound34(), new Action10());
 		
-		MenuPlugin menuPlugin45 = new Menu45();
+		MenuPlugin menuPlugin45 = new Menu43("ru");
 		manager.register(menuPlugin45, new TimelinePlayerAltScreen2(), new Action13());
 		
 		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingScreenThree();		
 		manager.register(sliderAndLoadingMenuPlugin, new SpinnerScreenLayoutC(), new Action6());
+
+		manager.register(new ForcedTrailersScreen(), new MenuScreen2(), new ForcedTrailersMenu());
 		
-		MenuPlugin menuPlugin33 = new Menu33();		
-		manager.register(menuPlugin33, new Sound33(), new Action9());
+		MenuPlugin menuPlugin33 = new Menu31();		
+		manager.register(menuPlugin33, new MenuScreen2(), new Action9());
 		
-		MenuPlugin menuPlugin27 = new Menu27();
-		manager.register(menuPlugin27, new Sound27(), new Action7());
+		MenuPlugin menuPlugin27 = new OkPopupLocalized();
+		manager.register(menuPlugin27, new Sound25(), new Action7());
 		
 		MenuPlugin specialFeaturesMenu3=  new SpecialFeaturesScreen6();
 		manager.register(specialFeaturesMenu3, new SpecialFeaturesLayoutB(), new SpecialFeaturesMenu2());
@@ -230,16 +236,16 @@ public abstract class MenuRegistry {
 		MenuPlugin specialFeatures2 =  new SpecialFeatures3Page();
 		manager.register(specialFeatures2, new SpecialFeaturesAcomPageThree(), new DeletedScenesMenu());
 		
-		MenuPlugin menuPlugin30 = new Menu30();
-		manager.register(menuPlugin30, new Sound30(), new Action8());
+		MenuPlugin menuPlugin30 = new Menu28("ru");
+		manager.register(menuPlugin30, new Sound28(), new Action8());
 		
-		MenuPlugin menuPlugin42 = new Menu42();	
+		MenuPlugin menuPlugin42 = new Menu40();	
 		manager.register(menuPlugin42, new LanguageSelectAltScreen2(), new Action12());
 		
-		MenuPlugin audioMenu = new Menu3();
-		manager.register(audioMenu, new Sound3(), new AudioMenu());	
+		MenuPlugin audioMenu = new Menu("ru");
+		manager.register(audioMenu, new Sound(), new AudioMenu());	
 				
-		MenuPlugin subtitleMenu = new Menu51();
+		MenuPlugin subtitleMenu = new Menu49();
 		manager.register(subtitleMenu, new SubtitleMenuLayoutC(), new SubtitleMenu());
 		
 		MenuPlugin specialFeaturesPage2Plugin = new SpecialFeaturesScreen4();

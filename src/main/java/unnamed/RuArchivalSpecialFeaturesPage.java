@@ -24,7 +24,7 @@ public class RuArchivalSpecialFeaturesPage extends BaseScreen
       // carries the bar, and it is 18 taller (59 + 18 = 77). The control takes that taller height.
       LayerGroup buttonGroup = new LayerGroup(467, 59);
       buttonGroup.addLayer("layer_19", ImageLoader.load("ru_archival_01_a_bt2020_hdr"));
-      ImageLayer layer = ImageLoader.load("ru_archival_01_b_bt2020_hdr");
+      ImageResource layer = ImageLoader.load("ru_archival_01_b_bt2020_hdr");
       // The same offset (58, 35) is repeated in all three groups so the second image does not
       // shift between them.
       layer.setPosition(58, 35);

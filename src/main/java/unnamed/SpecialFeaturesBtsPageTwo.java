@@ -90,7 +90,7 @@ public class SpecialFeaturesBtsPageTwo extends MenuScreen2 {
         Panel commentaryExtendedMessage = (Panel)this.presentation.findControl("commentaryExtendedMessage");
         if (commentaryExtendedMessage != null){
              
-         DrawableControl sFSprite_6 = (DrawableControl)this.presentation.findControl("drawablecontrol_15");
+         sFSprite_6 = (DrawableControl)this.presentation.findControl("drawablecontrol_15");
          ButtonControl sFExtendedButtonOK = (ButtonControl)this.presentation.findControl("oKExtendedButton");
         if (sFExtendedButtonOK != null) {
             sFExtendedButtonOK.setPosition(272, 220);

@@ -23,13 +23,13 @@ public class SpecialFeaturesScreen extends BaseScreen{
 			DrawableControl bonusControl = new DrawableControl("specialfeature_Title_3", 377, 30, bonus);
 			addControl(bonusControl);
 			
-			ImageSprite up_arrow = ImageLoader.loadImage("_globals_arrow_up_BT2020_HDR");		
+			ImageResource up_arrow = ImageLoader.loadImage("_globals_arrow_up_BT2020_HDR");		
 			// Both arrows use the same 17 by 15 arguments, so changing one arrow image means
 			// keeping the other in step.
 			DrawableControl up_arrow_Control = new DrawableControl( "prev_arrow", 17, 15, up_arrow );
 			addControl(up_arrow_Control);
 			
-			ImageSprite down_arrow = ImageLoader.loadImage("_globals_arrow_down_BT2020_HDR");		
+			ImageResource down_arrow = ImageLoader.loadImage("_globals_arrow_down_BT2020_HDR");		
 			DrawableControl down_arrow_Control = new DrawableControl( "next_arrow", 17, 15, down_arrow );
 			addControl(down_arrow_Control);
 			

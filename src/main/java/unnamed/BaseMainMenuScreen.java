@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Handler base of the main menu: the top menu bar, the paged featured bonus list and the
+ * pop-up bar; play, resume, home, main menu and close.
+ */
+public class BaseMainMenuScreen extends MenuAction {
+
+	/** The featured bonus list, or null when the screen has none. */
+	protected Panel featuredBonusContainer;
+
+	/**
+	 * Finds the featured bonus list and shows its first page.
+	 */
+	protected void onInit(Object sender, Object e) {
+		super.onInit(sender, e);
+		DrawableControl list = presentation.findControl("featureBonusContainer");
+		featuredBonusContainer = list instanceof Panel ? (Panel) list : null;
+		if (featuredBonusContainer != null) {
+			ActionHandler.showPage(featuredBonusContainer, 0);
+		}
+	}
+
+	/**
+	 * The container that has the focus, else the top menu bar.
+	 */
+	protected Panel getCurrentContainer() {
+		DrawableControl c = presentation.controls.getSelectedItem();
+		if (c instanceof Panel && c.isFocusable()) {
+			return (Panel) c;
+		}
+		return (Panel) presentation.findControl("MainMenuContainer");
+	}
+
+	public Panel getMainContainer(boolean isFromResourceMenuStateStart) {
+		return getMainContainer();
+	}
+
+	protected void onSelection(Object sender, Object e) {
+	}
+
+	protected void onSelectionChangeFeatureBonus() {
+	}
+
+	/**
+	 * Sets whether the buttons of a list whose id starts with the name (in any case) take the
+	 * focus.
+	 */
+	protected void SetFocusableButtonsMatchingName(Panel list, String name, boolean focusable) {
+		for (int i = 0; list != null && i < list.getItems().size(); i++) {
+			DrawableControl c = (DrawableControl) list.getItems().get(i);
+			if (c.getId().toLowerCase().startsWith(name.toLowerCase())) {
+				c.setFocusable(focusable);
+			}
+		}
+	}
+
+	protected void playMovieButtonPressed(Object sender, Object e) {
+		ActionHandler.playMovie(sender, e, presentation);
+	}
+
+	protected void resumeMovieButtonPressed(Object sender, Object e) {
+		ActionHandler.resumeMovie(sender, e, presentation);
+	}
+
+	/**
+	 * The main menu button of the pop-up: playback stops (the movie keeps its bookmark) and the
+	 * main menu opens. The av variants pass true; they act the same.
+	 */
+	protected void mainMenuButtonPressed(Object sender, Object e, boolean av) {
+		MainPlayer.getInstance().stop();
+		ActionHandler.resetBinge();
+		AppContext.instance().setState("MENU");
+		MenuManager.getInstance().closeAll();
+		MenuManager.getInstance().openMenu(MenuRegistry.firstTierMenuId, sender, e);
+	}
+
+	protected void closeButtonPressed(Object sender, Object e) {
+		closeMenu();
+	}
+
+	/** Home: the focus goes to the top menu bar. */
+	public void homeButton_onOK(Object sender, Object e) {
+		DrawableControl bar = presentation.findControl("MainMenuContainer");
+		if (bar instanceof Panel) {
+			presentation.show((Panel) bar);
+		}
+	}
+}

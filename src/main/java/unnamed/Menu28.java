@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The play-feature menu of every menu language: the theatrical, extended and unrated features and
+ * the special features in playFeatureContainer, and the confirmation of each feature. The images
+ * of a language start with its prefix (en, fr, ru).
+ */
+public class Menu28 extends SlotScreen {
+
+	/** The buttons of playFeatureContainer, top to bottom; Action8 has a handler for each. */
+	static final String[] BUTTONS = { "FPL_MainFeature", "FPL_MainFeature_EXT", "FPL_MainFeature_UnRated",
+			"specialFeatures" };
+
+	public Menu28(String prefix) {
+		super(prefix);
+	}
+
+	public void init() {
+		ListControl container = list("playFeatureContainer", 400, 80 * BUTTONS.length);
+		for (int i = 0; i < BUTTONS.length; i++) {
+			container.addItem(button(BUTTONS[i], 400, 64, prefix + "_playfeature_" + BUTTONS[i]));
+		}
+		addControl(container);
+		addMessage("playTheatricalMessage", "popup_playthe", "oKTheatricalButton", "cancelTheatricalButton");
+		addMessage("playExtendedMessage", "popup_playext", "oKExtendedButton", "cancelExtendedButton");
+		addMessage("playUnRatedMessage", "popup_playunr", "oKUnRatedButton", "cancelUnRatedButton");
+	}
+
+	public String getId() {
+		return MenuRegistry.playFeatureMenuId;
+	}
+}

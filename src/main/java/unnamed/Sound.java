@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Places the audio menu of every menu language: the list on the right, one button every 66
+ * pixels, and the hidden commentary confirmations in the middle.
+ */
+public class Sound extends MenuScreen2 {
+
+	public void layoutControls() {
+		DrawableControl container = presentation.findControl("audioContainer");
+		if (container != null) {
+			for (int i = 0; i < Menu.BUTTONS.length; i++) {
+				DrawableControl button = presentation.findControl(Menu.BUTTONS[i]);
+				if (button != null) {
+					button.setPosition(0, 66 * i);
+				}
+			}
+			container.setPosition(1463, 120);
+		}
+		placeMessage(presentation, "commentaryTheatricalMessage", "oKTheatricaldButton", "cancelTheatricalButton");
+		placeMessage(presentation, "commentaryExtendedMessage", "oKExtendedButton", "cancelExtendedButton");
+	}
+
+	/**
+	 * Hides a confirmation panel in the middle of the screen, its buttons side by side at its
+	 * foot.
+	 */
+	static void placeMessage(BaseScreen presentation, String id, String ok, String cancel) {
+		DrawableControl message = presentation.findControl(id);
+		if (message != null) {
+			presentation.findControl(ok).setPosition(272, 220);
+			presentation.findControl(cancel).setPosition(478, 220);
+			message.setPosition(525, 384);
+			message.setVisible(false);
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.awt.Rectangle;
+import java.util.Iterator;
+
+import org.junit.Test;
+
+/**
+ * Every registered screen builds with its layout, and the controls land where the layouts put
+ * them.
+ */
+public class ScreensTest {
+
+	private static final String[] LANGUAGES = { "eng", "fra", "rus" };
+
+	@Test
+	public void everyRegisteredScreenBuildsWithItsLayout() {
+		for (int l = 0; l < LANGUAGES.length; l++) {
+			MenuManager manager = TestPlayer.register(LANGUAGES[l]);
+			// every slot of the registry is filled
+			String[] ids = { MenuRegistry.sliderId, MenuRegistry.loaderId, MenuRegistry.ok4kId, MenuRegistry.selectorMenuId,
+					MenuRegistry.playbackMenuId, MenuRegistry.firstTierMenuId, MenuRegistry.specialFeaturesMenuId,
+					MenuRegistry.resumeMenuId, MenuRegistry.scenesMenuId, MenuRegistry.playFeatureMenuId,
+					MenuRegistry.extrasExtendedScenesId, MenuRegistry.extrasDeletedScenesId, MenuRegistry.extrasOuttakesId,
+					MenuRegistry.extrasNuclearSiteId, MenuRegistry.audioMenuId, MenuRegistry.subtitleMenuId,
+					MenuRegistry.extrasQaId, MenuRegistry.extrasBtsId };
+			for (int i = 0; i < ids.length; i++) {
+				assertNotNull(LANGUAGES[l] + " " + ids[i], manager.getMenu(ids[i]));
+			}
+			for (Iterator it = manager.menus.values().iterator(); it.hasNext();) {
+				BaseScreen menu = (BaseScreen) it.next();
+				manager.build(menu);
+				assertFalse(LANGUAGES[l] + " " + menu.getId(), menu.controls.getItems().isEmpty());
+			}
+		}
+	}
+
+	@Test
+	public void mainMenuControlsSitWhereTheLayoutPutsThem() {
+		for (int l = 0; l < LANGUAGES.length; l++) {
+			MenuManager manager = TestPlayer.register(LANGUAGES[l]);
+			BaseScreen main = manager.getMenu(MenuRegistry.firstTierMenuId);
+			manager.build(main);
+			// the bonus entry: list inset plus list position is the same in every language
+			assertEquals(new Rectangle(1436, 448, 333, 210).getLocation(),
+					main.findControl("SF_02_InBeginning").getScreenBounds().getLocation());
+			// the play icon inside the top menu panel at (211, 956)
+			assertEquals(new Rectangle(367, 956, 62, 61), main.findControl("play_icon").getScreenBounds());
+		}
+	}
+}
