@@ -11,6 +11,7 @@ public class Action10 extends MenuScreen {
 	}
 
 	public void resumeMenu_onLoad(Object sender, Object e) {
+		getMainContainer().setSelectedIndex(0);
 		onLoad(sender, e);
 	}
 

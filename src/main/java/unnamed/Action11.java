@@ -53,38 +53,26 @@ public class Action11 extends MenuScreen {
 		scenes.setSelectedIndex(0);
 	}
 
-	/**
-	 * Plays the chosen version of the feature from a chapter; at its end the main menu comes back.
-	 */
-	protected void playScene(int chapter) {
-		MenuManager.getInstance().closeAll();
-		ActionHandler.returnMenu = null;
-		ActionHandler.queue = null;
-		AppContext.instance().setState("FEATURE");
-		MainPlayer.getInstance().playChapter(
-				ActionHandler.feature == AppConfig.FEATURE_1 ? "FPL_MainFeature_EXT" : "FPL_MainFeature", chapter);
-	}
-
-	public void scene_1_onOK(Object sender, Object e) { playScene(1); }
-	public void scene_2_onOK(Object sender, Object e) { playScene(2); }
-	public void scene_3_onOK(Object sender, Object e) { playScene(3); }
-	public void scene_4_onOK(Object sender, Object e) { playScene(4); }
-	public void scene_5_onOK(Object sender, Object e) { playScene(5); }
-	public void scene_6_onOK(Object sender, Object e) { playScene(6); }
-	public void scene_7_onOK(Object sender, Object e) { playScene(7); }
-	public void scene_8_onOK(Object sender, Object e) { playScene(8); }
-	public void scene_9_onOK(Object sender, Object e) { playScene(9); }
-	public void scene_10_onOK(Object sender, Object e) { playScene(10); }
-	public void scene_11_onOK(Object sender, Object e) { playScene(11); }
-	public void scene_12_onOK(Object sender, Object e) { playScene(12); }
-	public void scene_13_onOK(Object sender, Object e) { playScene(13); }
-	public void scene_14_onOK(Object sender, Object e) { playScene(14); }
-	public void scene_15_onOK(Object sender, Object e) { playScene(15); }
-	public void scene_16_onOK(Object sender, Object e) { playScene(16); }
-	public void scene_17_onOK(Object sender, Object e) { playScene(17); }
-	public void scene_18_onOK(Object sender, Object e) { playScene(18); }
-	public void scene_19_onOK(Object sender, Object e) { playScene(19); }
-	public void scene_20_onOK(Object sender, Object e) { playScene(20); }
+	public void scene_1_onOK(Object sender, Object e) { ActionHandler.playChapter(1); }
+	public void scene_2_onOK(Object sender, Object e) { ActionHandler.playChapter(2); }
+	public void scene_3_onOK(Object sender, Object e) { ActionHandler.playChapter(3); }
+	public void scene_4_onOK(Object sender, Object e) { ActionHandler.playChapter(4); }
+	public void scene_5_onOK(Object sender, Object e) { ActionHandler.playChapter(5); }
+	public void scene_6_onOK(Object sender, Object e) { ActionHandler.playChapter(6); }
+	public void scene_7_onOK(Object sender, Object e) { ActionHandler.playChapter(7); }
+	public void scene_8_onOK(Object sender, Object e) { ActionHandler.playChapter(8); }
+	public void scene_9_onOK(Object sender, Object e) { ActionHandler.playChapter(9); }
+	public void scene_10_onOK(Object sender, Object e) { ActionHandler.playChapter(10); }
+	public void scene_11_onOK(Object sender, Object e) { ActionHandler.playChapter(11); }
+	public void scene_12_onOK(Object sender, Object e) { ActionHandler.playChapter(12); }
+	public void scene_13_onOK(Object sender, Object e) { ActionHandler.playChapter(13); }
+	public void scene_14_onOK(Object sender, Object e) { ActionHandler.playChapter(14); }
+	public void scene_15_onOK(Object sender, Object e) { ActionHandler.playChapter(15); }
+	public void scene_16_onOK(Object sender, Object e) { ActionHandler.playChapter(16); }
+	public void scene_17_onOK(Object sender, Object e) { ActionHandler.playChapter(17); }
+	public void scene_18_onOK(Object sender, Object e) { ActionHandler.playChapter(18); }
+	public void scene_19_onOK(Object sender, Object e) { ActionHandler.playChapter(19); }
+	public void scene_20_onOK(Object sender, Object e) { ActionHandler.playChapter(20); }
 
 	protected Panel getMainContainer() {
 		return (Panel) presentation.findControl("episodeGroups");

@@ -40,10 +40,7 @@ public class Action13 extends MenuScreen {
 	 * Goes back to the main menu: the clip stops (a feature keeps its resume bookmark).
 	 */
 	public void mainMenu_onOK(Object sender, Object e) {
-		MainPlayer.getInstance().stop();
-		AppContext.instance().setState("MENU");
-		MenuManager.getInstance().closeAll();
-		ActionHandler.navigate(MenuRegistry.firstTierMenuId, presentation, sender, e);
+		ActionHandler.mainMenu(sender, e);
 	}
 
 	/**

@@ -96,6 +96,28 @@ public class ActionHandler {
 		}
 	}
 
+	/**
+	 * Plays the chosen version of the movie from a chapter; at its end the main menu comes back.
+	 */
+	public static void playChapter(int chapter) {
+		MenuManager.getInstance().closeAll();
+		returnMenu = null;
+		queue = null;
+		AppContext.instance().setState("FEATURE");
+		MainPlayer.getInstance().playChapter(feature == AppConfig.FEATURE_1 ? "FPL_MainFeature_EXT" : "FPL_MainFeature", chapter);
+	}
+
+	/**
+	 * Playback stops (the movie keeps its bookmark), any list ends and the main menu opens alone.
+	 */
+	public static void mainMenu(Object sender, Object e) {
+		MainPlayer.getInstance().stop();
+		resetBinge();
+		AppContext.instance().setState("MENU");
+		MenuManager.getInstance().closeAll();
+		MenuManager.getInstance().openMenu(MenuRegistry.firstTierMenuId, sender, e);
+	}
+
 	private static void start(String id, boolean playAll) {
 		AppContext.instance().setState(MainPlayer.isFeature(id) ? "FEATURE" : playAll ? "VAM_PLAYALL" : "VAM");
 		AppContext.instance().setProperty("vamPieceName", id);

@@ -68,11 +68,7 @@ public class BaseMainMenuScreen extends MenuAction {
 	 * main menu opens. The av variants pass true; they act the same.
 	 */
 	protected void mainMenuButtonPressed(Object sender, Object e, boolean av) {
-		MainPlayer.getInstance().stop();
-		ActionHandler.resetBinge();
-		AppContext.instance().setState("MENU");
-		MenuManager.getInstance().closeAll();
-		MenuManager.getInstance().openMenu(MenuRegistry.firstTierMenuId, sender, e);
+		ActionHandler.mainMenu(sender, e);
 	}
 
 	protected void closeButtonPressed(Object sender, Object e) {

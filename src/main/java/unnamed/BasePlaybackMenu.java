@@ -12,8 +12,8 @@ public class BasePlaybackMenu extends MenuAction {
 	}
 
 	/**
-	 * Closes the pop-up (with any menu over it) when shown; opens it while a clip plays and no
-	 * menu is shown.
+	 * Closes the pop-up (with any menu over it) when shown; opens it with the timeline over it
+	 * while a clip plays and no menu is shown.
 	 */
 	public void onPopUpPressed(Object sender, Object e) {
 		MenuManager manager = MenuManager.getInstance();
@@ -21,12 +21,8 @@ public class BasePlaybackMenu extends MenuAction {
 			manager.closeAll();
 		} else if (MainPlayer.getInstance().isPlaying() && manager.getCurrentMenu() == null) {
 			manager.openMenu(presentation.getId(), sender, e);
+			manager.openMenu(MenuRegistry.sliderId, sender, e);
 		}
-	}
-
-	/** The clip ended while the pop-up was shown. */
-	public void playbackMenu_onAudioFinished(Object sender, Object e) {
-		ActionHandler.onAudioFinished();
 	}
 
 	protected void onStateStart(Object sender, Object e) {

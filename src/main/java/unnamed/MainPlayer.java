@@ -179,11 +179,13 @@ public class MainPlayer extends PlayerHost implements ControllerListener {
 	}
 
 	/**
-	 * At the end of a clip while no menu is shown (the top menu gets onAudioFinished otherwise),
-	 * the actions go on: the next clip of a list, or the menu again.
+	 * At the end of a clip while no menu or the pop-up menu is shown, the actions go on: the
+	 * next clip of a list, or the menu again.
 	 */
 	public void controllerUpdate(ControllerEvent event) {
-		if (event instanceof EndOfMediaEvent && MenuManager.getInstance().getCurrentMenu() == null) {
+		MenuManager manager = MenuManager.getInstance();
+		if (event instanceof EndOfMediaEvent && (manager.getCurrentMenu() == null
+				|| manager.isShown(manager.getMenu(MenuRegistry.playbackMenuId)))) {
 			ActionHandler.onAudioFinished();
 		}
 	}

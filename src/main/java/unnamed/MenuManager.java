@@ -70,7 +70,8 @@ public class MenuManager implements KeyListener {
 	}
 
 	/**
-	 * Shows the loading screen while every registered menu is built, then the main menu.
+	 * Shows the loading screen while every registered menu is built, then the main menu with the
+	 * forced trailers menu over it.
 	 */
 	public void start() {
 		BaseScreen loader = getMenu(MenuRegistry.loaderId);
@@ -93,8 +94,8 @@ public class MenuManager implements KeyListener {
 		BaseScreen main = getMenu(MenuRegistry.firstTierMenuId);
 		if (main != null && main.findControl("MainMenuContainer") instanceof Panel) {
 			main.show((Panel) main.findControl("MainMenuContainer"));
-			repaint();
 		}
+		openMenu(MenuRegistry.forcedTrailersMenuId, null, null);
 	}
 
 	/**

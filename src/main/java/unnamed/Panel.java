@@ -6,7 +6,8 @@ import java.util.ArrayList;
 
 /**
  * A container of controls with one selected child. The arrow keys move the selection to the
- * nearest focusable child in their direction, wrapping to the far end where the panel wraps.
+ * nearest focusable child in their direction, wrapping to the far end along the panel's length
+ * where the panel wraps.
  */
 public class Panel extends MenuItem {
 
@@ -156,7 +157,8 @@ public class Panel extends MenuItem {
 	/**
 	 * Moves the selection one step by (dx, dy), each -1, 0 or 1, to the nearest focusable child
 	 * whose centre lies that way; children at the same place go by their order. Without one a
-	 * wrapping panel goes to the farthest child the other way. Returns false when it cannot move.
+	 * wrapping panel goes to the farthest child the other way, along its length. Returns false
+	 * when it cannot move.
 	 */
 	public boolean moveSelection(int dx, int dy) {
 		ArrayList list = focusableChildren();
@@ -165,7 +167,8 @@ public class Panel extends MenuItem {
 			return false;
 		}
 		DrawableControl best = nearest(list, from, dx, dy, false);
-		if (best == null && wrapAround) {
+		// a panel wraps along its length only: a tall list up and down, a wide row left and right
+		if (best == null && wrapAround && (width >= height ? dx != 0 : dy != 0)) {
 			best = nearest(list, from, -dx, -dy, true);
 		}
 		if (best == null || best == from) {

@@ -32,7 +32,9 @@ public class ScreensTest {
 			for (Iterator it = manager.menus.values().iterator(); it.hasNext();) {
 				BaseScreen menu = (BaseScreen) it.next();
 				manager.build(menu);
-				assertFalse(LANGUAGES[l] + " " + menu.getId(), menu.controls.getItems().isEmpty());
+				// the pop-up during playback is the one menu without controls of its own
+				assertEquals(LANGUAGES[l] + " " + menu.getId(), menu.getId().equals(MenuRegistry.playbackMenuId),
+						menu.controls.getItems().isEmpty());
 			}
 		}
 	}

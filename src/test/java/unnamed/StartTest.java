@@ -36,7 +36,7 @@ public class StartTest {
 		SharedState.application = application;
 		xlet.startXlet();
 		assertTrue(application.started);
-		assertEquals(MenuRegistry.firstTierMenuId, MenuManager.getInstance().getCurrentMenu().getId());
+		assertTrue(MenuManager.getInstance().isShown(MenuManager.getInstance().getMenu(MenuRegistry.firstTierMenuId)));
 		xlet.destroyXlet(true);
 		assertTrue(application.exited);
 		assertFalse(DisplayContext.initialized);

@@ -1,0 +1,246 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.PrintStream;
+import java.util.Properties;
+
+import javax.media.Time;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import standin.Launcher;
+
+/**
+ * The viewer's jobs, from the start in the stand-in player: keys are typed as the launcher
+ * delivers them, and what the player prints is read back.
+ */
+public class JobsTest {
+
+	private Launcher player;
+	private ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	private PrintStream console = System.out;
+
+	@Before
+	public void start() throws Exception {
+		System.setOut(new PrintStream(printed, true));
+		// a start of the disc begins with the theatrical version, as in a new player
+		ActionHandler.feature = AppConfig.FEATURE_2;
+		player = TestPlayer.start("eng");
+		// the forced trailers come first: their cancel button goes on to the main menu
+		keys(new String[] { "RIGHT", "RIGHT", "OK" });
+	}
+
+	@After
+	public void quit() {
+		player.quit();
+		System.setOut(console);
+	}
+
+	private void keys(String[] keys) {
+		for (int i = 0; i < keys.length; i++) {
+			player.key(keys[i]);
+		}
+	}
+
+	/** OK on a control of a menu, as if the focus were on it. */
+	private void ok(String menuId, String controlId) {
+		BaseScreen menu = MenuManager.getInstance().getMenu(menuId);
+		DrawableControl control = menu.findControl(controlId);
+		assertNotNull(controlId, control);
+		menu.sendEvent(control, control, null, "onOK");
+	}
+
+	private void open(String menuId) {
+		MenuManager.getInstance().openMenu(menuId, null, null);
+	}
+
+	private String current() {
+		BaseScreen menu = MenuManager.getInstance().getCurrentMenu();
+		return menu == null ? null : menu.getId();
+	}
+
+	private String focused() {
+		return MenuManager.getInstance().getCurrentMenu().getFocusedControl().getId();
+	}
+
+	private boolean printed(String line) {
+		return printed.toString().indexOf("[player] " + line) >= 0;
+	}
+
+	@Test
+	public void mainMenuArrowsAndOkReachTheHandlers() {
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+		assertEquals("homeButton_icon", focused());
+		player.key("RIGHT");
+		assertEquals("play_icon", focused());
+		player.key("UP");
+		assertEquals("SF_FeaturedBonus_PlayAll", focused());
+		player.key("OK");
+		assertTrue(printed("start playlist 00012"));
+	}
+
+	@Test
+	public void playPlaysTheChosenFeatureAfterItsConfirmation() {
+		keys(new String[] { "RIGHT", "OK", "OK" });
+		assertEquals("oKTheatricalButton", focused());
+		assertFalse(printed("start"));
+		player.key("OK");
+		assertTrue(printed("start playlist 00800"));
+		assertNull(current());
+		player.key("END");
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+		open(MenuRegistry.playFeatureMenuId);
+		ok(MenuRegistry.playFeatureMenuId, "FPL_MainFeature_EXT");
+		ok(MenuRegistry.playFeatureMenuId, "cancelExtendedButton");
+		assertEquals(MenuRegistry.playFeatureMenuId, current());
+		ok(MenuRegistry.playFeatureMenuId, "FPL_MainFeature_UnRated");
+		ok(MenuRegistry.playFeatureMenuId, "oKUnRatedButton");
+		assertTrue(printed("start playlist 00802"));
+	}
+
+	@Test
+	public void resumeContinuesFromTheStoredPosition() {
+		keys(new String[] { "RIGHT", "OK", "OK", "OK" });
+		PlayerHost.getPlayer(MainPlayer.getInstance()).setMediaTime(new Time(4000.0));
+		// the pop-up's timeline shows the progress; its main menu button stops the movie
+		player.key("POPUP");
+		assertEquals(MenuRegistry.sliderId, current());
+		ProgressBar progress = (ProgressBar) MenuManager.getInstance().getCurrentMenu().findControl("progress");
+		assertTrue(progress.getValue() > 0);
+		assertEquals("mainMenu", focused());
+		player.key("OK");
+		assertTrue(printed("stop playlist 00800"));
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+		printed.reset();
+		open(MenuRegistry.resumeMenuId);
+		ok(MenuRegistry.resumeMenuId, "resumeFeature");
+		assertTrue(printed("media time 4000.0"));
+		assertTrue(printed("start playlist 00800"));
+	}
+
+	@Test
+	public void aSceneIsPlayedFromItsChapter() {
+		keys(new String[] { "RIGHT", "RIGHT", "OK" });
+		assertEquals(MenuRegistry.scenesMenuId, current());
+		ok(MenuRegistry.scenesMenuId, "scene_7");
+		assertTrue(printed("start playlist 00800 mark 7"));
+	}
+
+	@Test
+	public void theAudioMenuSetsTheStreamAndMarksIt() {
+		open(MenuRegistry.audioMenuId);
+		ok(MenuRegistry.audioMenuId, "fra_AudioStream3");
+		assertEquals(3, MainPlayer.getInstance().getAudioStream());
+		assertTrue(((ButtonControl) MenuManager.getInstance().getMenu(MenuRegistry.audioMenuId).findControl("fra_AudioStream3")).isChecked());
+		assertFalse(((ButtonControl) MenuManager.getInstance().getMenu(MenuRegistry.audioMenuId).findControl("eng_AudioStream1")).isChecked());
+		// a commentary waits for its confirmation, then takes its stream
+		ok(MenuRegistry.audioMenuId, "eng_ACOM_PRO_");
+		assertTrue(MenuManager.getInstance().getMenu(MenuRegistry.audioMenuId).findControl("commentaryExtendedMessage").isVisible());
+		assertEquals(3, MainPlayer.getInstance().getAudioStream());
+		ok(MenuRegistry.audioMenuId, "oKExtendedButton");
+		assertEquals(9, MainPlayer.getInstance().getAudioStream());
+		MainPlayer.getInstance().selectAudioStream(1);
+	}
+
+	@Test
+	public void theSubtitleMenuSetsAStreamOrNone() {
+		open(MenuRegistry.subtitleMenuId);
+		ok(MenuRegistry.subtitleMenuId, "fra_PGStream2");
+		assertEquals(2, MainPlayer.getInstance().getSubtitleStream());
+		keys(new String[] { "ESCAPE" });
+		ActionHandler.playMovie(null, null, null);
+		assertTrue(printed("subtitle stream 2 on"));
+		open(MenuRegistry.subtitleMenuId);
+		ok(MenuRegistry.subtitleMenuId, "none");
+		assertEquals(0, MainPlayer.getInstance().getSubtitleStream());
+		assertTrue(printed("subtitles off"));
+	}
+
+	@Test
+	public void playAllPlaysTheFeaturedClipsInTurn() {
+		ok(MenuRegistry.firstTierMenuId, "SF_FeaturedBonus_PlayAll");
+		String[] playlists = { "00012", "00013", "00014", "00022", "00023", "00024" };
+		for (int i = 0; i < playlists.length; i++) {
+			assertTrue(playlists[i], printed("start playlist " + playlists[i]));
+			assertNull(current());
+			player.key("END");
+		}
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+	}
+
+	@Test
+	public void extrasOpenPlayAndGoBack() throws Exception {
+		ok(MenuRegistry.firstTierMenuId, "ExtrasMenu_BTS");
+		assertEquals(MenuRegistry.extrasBtsId, current());
+		ok(MenuRegistry.extrasBtsId, "ExtrasMenu_NuclearSite");
+		assertEquals(MenuRegistry.extrasNuclearSiteId, current());
+		ok(MenuRegistry.extrasNuclearSiteId, "SF_ES_11_NuclearSite_bmdummybtn");
+		assertTrue(printed("start playlist 00021"));
+		Properties stored = new Properties();
+		FileInputStream in = new FileInputStream(new File(PersistentStorageUnit.getInstance().getBasePath(true), "settings.properties"));
+		stored.load(in);
+		in.close();
+		assertEquals("YES", stored.getProperty("ES_COMM_STATE_SETTING"));
+		player.key("END");
+		// the clip's menu comes back over the main menu, and its back button closes it
+		assertEquals(MenuRegistry.extrasNuclearSiteId, current());
+		ok(MenuRegistry.extrasNuclearSiteId, "back");
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+	}
+
+	@Test
+	public void popUpOpensAndClosesDuringPlaybackOnly() {
+		player.key("POPUP");
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+		ActionHandler.playMovie(null, null, null);
+		player.key("POPUP");
+		assertTrue(MenuManager.getInstance().isShown(MenuManager.getInstance().getMenu(MenuRegistry.playbackMenuId)));
+		player.key("POPUP");
+		assertNull(current());
+		player.key("POPUP");
+		player.key("END");
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+	}
+
+	@Test
+	public void okPopUpSelectorAndForcedTrailers() {
+		open(MenuRegistry.ok4kId);
+		player.key("OK");
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+		open(MenuRegistry.selectorMenuId);
+		ok(MenuRegistry.selectorMenuId, "fra_PF");
+		assertEquals(3, MainPlayer.getInstance().getAudioStream());
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+		MainPlayer.getInstance().selectAudioStream(1);
+		open(MenuRegistry.forcedTrailersMenuId);
+		ok(MenuRegistry.forcedTrailersMenuId, "forcedTrailers_previewButton");
+		assertTrue(printed("start playlist 00023"));
+	}
+
+	@Test
+	public void streamNumbersComeFromTheControlIds() {
+		assertEquals(3, ActionHandler.streamNumber("eng_AudioStream3"));
+		assertEquals(12, ActionHandler.streamNumber("hin_PGStream12"));
+		assertEquals(0, ActionHandler.streamNumber("none"));
+		assertEquals(9, ActionHandler.streamNumber("eng_ACOM_PRO_"));
+	}
+
+	@Test
+	public void aFeaturedClipInBingeModeGoesOnWithTheNextOnes() {
+		ok(MenuRegistry.firstTierMenuId, "SF_12_HueyLewis");
+		assertTrue(printed("start playlist 00022"));
+		assertTrue(ActionHelper.isBingeActive());
+		player.key("END");
+		assertTrue(printed("start playlist 00023"));
+		player.key("END");
+		player.key("END");
+		assertFalse(printed("start playlist 00012"));
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+	}
+}
