@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.awt.event.KeyEvent;
 import java.util.HashMap;
 
 /**
@@ -66,7 +67,14 @@ public class MenuAction implements Controller {
 	protected void mainContainer_onSelectionChange() {
 	}
 
+	/**
+	 * Left or right in the main list, which it cannot follow, closes the menu.
+	 */
 	protected void mainContainer_onKeyPressed(Object sender, Object e) {
+		int key = ((KeyEvent) e).getKeyCode();
+		if ((key == KeyEvent.VK_LEFT || key == KeyEvent.VK_RIGHT) && sender == getMainContainer()) {
+			closeMenu();
+		}
 	}
 
 	/** The player's audio stream changed: the stream buttons follow. */

@@ -198,9 +198,10 @@ public class MenuManager implements KeyListener {
 	}
 
 	/**
-	 * Every key goes to &lt;menu id&gt;_onKeyPressed; the arrows move the focus, OK sends
-	 * &lt;focused control&gt;_onOK, and the pop-up key goes to the playback menu's
-	 * _onPopUpPressed.
+	 * Every key goes to &lt;menu id&gt;_onKeyPressed and to the focused control's
+	 * &lt;container id&gt;_onKeyPressed; then, while the menu is still on top, the arrows move
+	 * the focus and OK sends &lt;focused control&gt;_onOK. The pop-up key goes to the playback
+	 * menu's _onPopUpPressed.
 	 */
 	public void keyPressed(KeyEvent e) {
 		BaseScreen menu = getCurrentMenu();
@@ -214,6 +215,13 @@ public class MenuManager implements KeyListener {
 			return;
 		}
 		menu.sendEvent("onKeyPressed", menu, e);
+		DrawableControl focused = menu.getFocusedControl();
+		if (focused != null && focused.getParent() != null) {
+			menu.sendEvent(focused.getParent(), focused.getParent(), e, "onKeyPressed");
+		}
+		if (menu != getCurrentMenu()) {
+			return;
+		}
 		int dx = 0;
 		int dy = 0;
 		switch (e.getKeyCode()) {
@@ -230,7 +238,6 @@ public class MenuManager implements KeyListener {
 			dy = 1;
 			break;
 		case KeyEvent.VK_ENTER:
-			DrawableControl focused = menu.getFocusedControl();
 			if (focused != null) {
 				menu.sendEvent(focused, focused, e, "onOK");
 			}

@@ -146,6 +146,9 @@ public class JobsTest {
 		ok(MenuRegistry.audioMenuId, "oKExtendedButton");
 		assertEquals(9, MainPlayer.getInstance().getAudioStream());
 		MainPlayer.getInstance().selectAudioStream(1);
+		// left or right leaves the list and closes the menu
+		player.key("LEFT");
+		assertEquals(MenuRegistry.firstTierMenuId, current());
 	}
 
 	@Test
