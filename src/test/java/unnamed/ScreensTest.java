@@ -3,7 +3,11 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.awt.Rectangle;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -37,6 +41,32 @@ public class ScreensTest {
 						menu.controls.getItems().isEmpty());
 			}
 		}
+	}
+
+	@Test
+	public void everyControlThatALayoutOrHandlerLooksUpIsBuilt() throws Exception {
+		Pattern lookup = Pattern.compile("find(?:Control|Child|Element)\\(\"([^\"]+)\"\\)");
+		StringBuffer missing = new StringBuffer();
+		int found = 0;
+		for (int l = 0; l < LANGUAGES.length; l++) {
+			MenuManager manager = TestPlayer.register(LANGUAGES[l]);
+			for (Iterator it = manager.menus.values().iterator(); it.hasNext();) {
+				BaseScreen menu = (BaseScreen) it.next();
+				manager.build(menu);
+				String source = read(menu.layout.getClass()) + read(menu.dispatcher.getController().getClass());
+				for (Matcher m = lookup.matcher(source); m.find(); found++) {
+					if (menu.findControl(m.group(1)) == null) {
+						missing.append(LANGUAGES[l] + " " + menu.getId() + " " + m.group(1) + "\n");
+					}
+				}
+			}
+		}
+		assertTrue("lookups read: " + found, found > 700);
+		assertEquals("", missing.toString());
+	}
+
+	private static String read(Class c) throws Exception {
+		return new String(Files.readAllBytes(new File("src/main/java/unnamed/" + c.getSimpleName() + ".java").toPath()), "UTF-8");
 	}
 
 	@Test
