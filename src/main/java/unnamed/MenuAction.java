@@ -2,6 +2,7 @@ package unnamed;
 
 import java.awt.event.KeyEvent;
 import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * Base of the menu handlers: the screen they handle, the lifecycle that their public
@@ -43,10 +44,29 @@ public class MenuAction implements Controller {
 	protected void onDeactivate(Object sender, Object e) {
 	}
 
+	/** The menu is on top again: no control shows a menu open. */
 	protected void onFocus(Object sender, Object e) {
+		markOpenMenu();
 	}
 
+	/** A menu opened over this one: the controls that open it show their indicator state. */
 	protected void onUnfocus(Object sender, Object e) {
+		markOpenMenu();
+	}
+
+	/**
+	 * Checks the controls of OPEN_MENU_GROUP whose menu (in mControlInfoMap) is the top menu,
+	 * and unchecks the others.
+	 */
+	protected void markOpenMenu() {
+		BaseScreen top = MenuManager.getInstance().getCurrentMenu();
+		for (Iterator it = mControlInfoMap.keySet().iterator(); it.hasNext();) {
+			String id = (String) it.next();
+			DrawableControl c = presentation.findControl(id);
+			if (c instanceof ButtonControl && "OPEN_MENU_GROUP".equals(mControlGroupsMap.get(id))) {
+				((ButtonControl) c).setChecked(top != presentation && top != null && top.getId().equals(mControlInfoMap.get(id)));
+			}
+		}
 	}
 
 	protected void onUnload(Object sender, Object e) {

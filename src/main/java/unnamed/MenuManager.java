@@ -99,8 +99,9 @@ public class MenuManager implements KeyListener {
 	}
 
 	/**
-	 * Opens a menu over the shown ones: it is built once, its handler gets _onLoad, _onActivate
-	 * and _onFocus, the menu below gets _onUnfocus and its handler &lt;id&gt;_onOpened.
+	 * Opens a menu over the shown ones: it is built once, the menu below gets _onUnfocus, the
+	 * opened one's handler _onLoad, _onActivate and _onFocus, and the menu below's handler
+	 * &lt;id&gt;_onOpened.
 	 */
 	public void openMenu(String id, Object sender, Object e) {
 		BaseScreen menu = getMenu(id);
@@ -113,10 +114,10 @@ public class MenuManager implements KeyListener {
 		}
 		build(menu);
 		BaseScreen opener = getCurrentMenu();
+		shown.add(menu);
 		if (opener != null) {
 			opener.sendEvent("onUnfocus", opener, null);
 		}
-		shown.add(menu);
 		menu.sendEvent("onLoad", sender, e);
 		menu.sendEvent("onActivate", sender, e);
 		menu.sendEvent("onFocus", sender, e);

@@ -31,8 +31,13 @@ public class MenuManagerTest {
 		assertSame(scenes, manager.getCurrentMenu());
 		assertTrue(scenes.isActive());
 		assertFalse(main.isActive());
+		// the control that opens the shown menu draws its indicator
+		ButtonControl opener = (ButtonControl) main.findControl("scenes_icon");
+		assertTrue(opener.isChecked());
+		assertFalse(((ButtonControl) main.findControl("audioButton_icon")).isChecked());
 		manager.closeMenu(scenes);
 		assertSame(main, manager.getCurrentMenu());
+		assertFalse(opener.isChecked());
 		// closed alone, the scenes menu still goes back to the main menu, its parent
 		manager.closeAll();
 		manager.openMenu(MenuRegistry.scenesMenuId, null, null);
