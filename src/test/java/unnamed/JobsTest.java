@@ -3,10 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.PrintStream;
-import java.util.Properties;
 
 import javax.media.Time;
 
@@ -178,18 +175,15 @@ public class JobsTest {
 	}
 
 	@Test
-	public void extrasOpenPlayAndGoBack() throws Exception {
+	public void extrasOpenPlayAndGoBack() {
 		ok(MenuRegistry.firstTierMenuId, "ExtrasMenu_BTS");
 		assertEquals(MenuRegistry.extrasBtsId, current());
 		ok(MenuRegistry.extrasBtsId, "ExtrasMenu_NuclearSite");
 		assertEquals(MenuRegistry.extrasNuclearSiteId, current());
 		ok(MenuRegistry.extrasNuclearSiteId, "SF_ES_11_NuclearSite_bmdummybtn");
 		assertTrue(printed("start playlist 00021"));
-		Properties stored = new Properties();
-		FileInputStream in = new FileInputStream(new File(PersistentStorageUnit.getInstance().getBasePath(true), "settings.properties"));
-		stored.load(in);
-		in.close();
-		assertEquals("YES", stored.getProperty("ES_COMM_STATE_SETTING"));
+		// a new start reads the setting back from persistent storage
+		assertEquals("YES", new SettingsManager().getSetting("ES_COMM_STATE_SETTING"));
 		player.key("END");
 		// the clip's menu comes back over the main menu, and its back button closes it
 		assertEquals(MenuRegistry.extrasNuclearSiteId, current());
