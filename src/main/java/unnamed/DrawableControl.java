@@ -37,10 +37,6 @@ public class DrawableControl extends Sprite implements IdentifiedObject {
 		this.enabled = enabled;
 	}
 
-	public boolean isEnabled() {
-		return enabled;
-	}
-
 	public void setFocusable(boolean focusable) {
 		this.focusable = focusable;
 	}

@@ -15,10 +15,6 @@ public class ImageResource extends Sprite {
 		this.image = image;
 	}
 
-	public Image getImage() {
-		return image;
-	}
-
 	protected void paintContent(Graphics2D g, int x, int y) {
 		if (image != null) {
 			g.drawImage(image, x, y, width, height, null);

@@ -149,13 +149,6 @@ public class MenuManager implements KeyListener {
 		repaint();
 	}
 
-	public void closeMenu(String id) {
-		BaseScreen menu = getMenu(id);
-		if (menu != null) {
-			closeMenu(menu);
-		}
-	}
-
 	/**
 	 * Closes every shown menu, the top one first, without going back to parents.
 	 */

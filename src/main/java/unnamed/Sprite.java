@@ -47,10 +47,6 @@ public class Sprite implements Renderable, Cloneable {
 		this.height = height;
 	}
 
-	public int getX() {
-		return x;
-	}
-
 	public int getY() {
 		return y;
 	}
@@ -91,10 +87,6 @@ public class Sprite implements Renderable, Cloneable {
 
 	public void setOpacity(int percent) {
 		setAlpha(percent);
-	}
-
-	public float getOpacity() {
-		return opacity;
 	}
 
 	public void setVisible(boolean visible) {

@@ -41,7 +41,7 @@ public class MenuManagerTest {
 		// closed alone, the scenes menu still goes back to the main menu, its parent
 		manager.closeAll();
 		manager.openMenu(MenuRegistry.scenesMenuId, null, null);
-		manager.closeMenu(MenuRegistry.scenesMenuId);
+		manager.closeMenu(scenes);
 		assertSame(main, manager.getCurrentMenu());
 		manager.openMenu("noSuchMenu", null, null);
 		assertSame(main, manager.getCurrentMenu());
