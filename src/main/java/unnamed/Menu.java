@@ -17,11 +17,7 @@ public class Menu extends SlotScreen {
 	}
 
 	public void init() {
-		ListControl container = list("audioContainer", 400, 66 * BUTTONS.length);
-		for (int i = 0; i < BUTTONS.length; i++) {
-			container.addItem(button(BUTTONS[i], 400, 56, prefix + "_audio_" + BUTTONS[i]));
-		}
-		addControl(container);
+		addControl(buttonList("audioContainer", BUTTONS, 400, 56, 66, "audio"));
 		addMessage("commentaryTheatricalMessage", "popup_commthe", "oKTheatricaldButton", "cancelTheatricalButton");
 		addMessage("commentaryExtendedMessage", "popup_commext", "oKExtendedButton", "cancelExtendedButton");
 	}

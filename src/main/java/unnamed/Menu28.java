@@ -16,11 +16,7 @@ public class Menu28 extends SlotScreen {
 	}
 
 	public void init() {
-		ListControl container = list("playFeatureContainer", 400, 80 * BUTTONS.length);
-		for (int i = 0; i < BUTTONS.length; i++) {
-			container.addItem(button(BUTTONS[i], 400, 64, prefix + "_playfeature_" + BUTTONS[i]));
-		}
-		addControl(container);
+		addControl(buttonList("playFeatureContainer", BUTTONS, 400, 64, 80, "playfeature"));
 		addMessage("playTheatricalMessage", "popup_playthe", "oKTheatricalButton", "cancelTheatricalButton");
 		addMessage("playExtendedMessage", "popup_playext", "oKExtendedButton", "cancelExtendedButton");
 		addMessage("playUnRatedMessage", "popup_playunr", "oKUnRatedButton", "cancelUnRatedButton");

@@ -30,6 +30,17 @@ public abstract class SlotScreen extends BaseScreen {
 	}
 
 	/**
+	 * A list of buttons, one a step under the other, each drawn by &lt;prefix&gt;_&lt;kind&gt;_&lt;id&gt;.
+	 */
+	protected ListControl buttonList(String id, String[] ids, int width, int height, int step, String kind) {
+		ListControl container = list(id, width, step * ids.length);
+		for (int i = 0; i < ids.length; i++) {
+			container.addItem(button(ids[i], width, height, prefix + "_" + kind + "_" + ids[i]));
+		}
+		return container;
+	}
+
+	/**
 	 * Adds the two arrows of a list, the up one first.
 	 */
 	protected void addArrows(String prevId, String nextId) {

@@ -7,18 +7,25 @@ package unnamed;
 public class Sound extends MenuScreen2 {
 
 	public void layoutControls() {
-		DrawableControl container = presentation.findControl("audioContainer");
-		if (container != null) {
-			for (int i = 0; i < Menu.BUTTONS.length; i++) {
-				DrawableControl button = presentation.findControl(Menu.BUTTONS[i]);
-				if (button != null) {
-					button.setPosition(0, 66 * i);
-				}
-			}
-			container.setPosition(1463, 120);
-		}
+		placeColumn(presentation, "audioContainer", Menu.BUTTONS, 66, 1463, 120);
 		placeMessage(presentation, "commentaryTheatricalMessage", "oKTheatricaldButton", "cancelTheatricalButton");
 		placeMessage(presentation, "commentaryExtendedMessage", "oKExtendedButton", "cancelExtendedButton");
+	}
+
+	/**
+	 * Places a list at (x, y) and its buttons one a step under the other.
+	 */
+	static void placeColumn(BaseScreen presentation, String id, String[] ids, int step, int x, int y) {
+		DrawableControl container = presentation.findControl(id);
+		if (container != null) {
+			for (int i = 0; i < ids.length; i++) {
+				DrawableControl button = presentation.findControl(ids[i]);
+				if (button != null) {
+					button.setPosition(0, step * i);
+				}
+			}
+			container.setPosition(x, y);
+		}
 	}
 
 	/**

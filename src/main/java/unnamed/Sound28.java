@@ -7,16 +7,7 @@ package unnamed;
 public class Sound28 extends MenuScreen2 {
 
 	public void layoutControls() {
-		DrawableControl container = presentation.findControl("playFeatureContainer");
-		if (container != null) {
-			for (int i = 0; i < Menu28.BUTTONS.length; i++) {
-				DrawableControl button = presentation.findControl(Menu28.BUTTONS[i]);
-				if (button != null) {
-					button.setPosition(0, 80 * i);
-				}
-			}
-			container.setPosition(760, 400);
-		}
+		Sound.placeColumn(presentation, "playFeatureContainer", Menu28.BUTTONS, 80, 760, 400);
 		Sound.placeMessage(presentation, "playTheatricalMessage", "oKTheatricalButton", "cancelTheatricalButton");
 		Sound.placeMessage(presentation, "playExtendedMessage", "oKExtendedButton", "cancelExtendedButton");
 		Sound.placeMessage(presentation, "playUnRatedMessage", "oKUnRatedButton", "cancelUnRatedButton");
