@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Handles the resume menu: resumeFeature plays the feature on from its stored resume bookmark
- * (from its start without one), startOver plays it from its start.
+ * Handles the resume menu, which opens when the movie is played while a resume bookmark is
+ * stored: resumeFeature plays the feature on from the bookmark, startOver drops the bookmark and
+ * plays it from its start.
  */
 public class Action10 extends MenuScreen {
 
@@ -28,6 +29,7 @@ public class Action10 extends MenuScreen {
 	}
 
 	public void startOver_onOK(Object sender, Object e) {
+		SettingsManager.getInstance().setSetting(MainPlayer.RESUME_SETTING, "");
 		ActionHandler.playMovie(sender, e, null);
 	}
 

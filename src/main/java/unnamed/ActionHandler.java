@@ -42,12 +42,18 @@ public class ActionHandler {
 	/**
 	 * Plays a clip by its id: the menus close and the clip plays; a play-all id plays its clips
 	 * in turn, and in binge mode a featured bonus clip goes on with the ones after it. At the end
-	 * the menu it was started from comes back.
+	 * the menu it was started from comes back. A feature with a stored resume bookmark opens the
+	 * resume menu instead, to resume or start over.
 	 */
 	public static void playClip(String id, Object sender, Object e, BaseScreen presentation) {
 		String entry = MainPlayer.getEntry(id);
 		if (entry == null) {
 			Logger.log("No clip " + id, 50);
+			return;
+		}
+		String bookmark = SettingsManager.getInstance().getSetting(MainPlayer.RESUME_SETTING);
+		if (bookmark != null && bookmark.startsWith(id + " ") && MenuManager.getInstance().getMenu(MenuRegistry.resumeMenuId) != null) {
+			navigate(MenuRegistry.resumeMenuId, presentation, sender, e);
 			return;
 		}
 		returnMenu = presentation != null ? presentation.getId() : null;

@@ -28,6 +28,7 @@ public class JobsTest {
 		System.setOut(new PrintStream(printed, true));
 		// a start of the disc begins with the theatrical version, as in a new player
 		ActionHandler.feature = AppConfig.FEATURE_2;
+		SettingsManager.getInstance().setSetting(MainPlayer.RESUME_SETTING, "");
 		player = TestPlayer.start("eng");
 		// the forced trailers come first: their cancel button goes on to the main menu
 		keys(new String[] { "RIGHT", "RIGHT", "OK" });
@@ -115,10 +116,18 @@ public class JobsTest {
 		assertTrue(printed("stop playlist 00800"));
 		assertEquals(MenuRegistry.firstTierMenuId, current());
 		printed.reset();
-		open(MenuRegistry.resumeMenuId);
-		ok(MenuRegistry.resumeMenuId, "resumeFeature");
+		// playing the movie again opens the resume menu, whose first button resumes
+		keys(new String[] { "OK", "OK", "OK" });
+		assertEquals(MenuRegistry.resumeMenuId, current());
+		assertEquals("resumeFeature", focused());
+		player.key("OK");
 		assertTrue(printed("media time 4000.0"));
 		assertTrue(printed("start playlist 00800"));
+		// start over drops the bookmark
+		keys(new String[] { "POPUP", "OK", "OK", "OK", "OK" });
+		ok(MenuRegistry.resumeMenuId, "startOver");
+		assertEquals("", SettingsManager.getInstance().getSetting(MainPlayer.RESUME_SETTING));
+		assertNull(current());
 	}
 
 	@Test
