@@ -136,10 +136,7 @@ public class MenuManager implements KeyListener {
 			return;
 		}
 		boolean wasTop = menu == getCurrentMenu();
-		menu.sendEvent("onUnfocus", menu, null);
-		menu.sendEvent("onDeactivate", menu, null);
-		menu.sendEvent("onUnload", menu, null);
-		shown.remove(menu);
+		hide(menu);
 		MenuPlugin parent = menu.getParent();
 		if (parent != null && !shown.contains(parent)) {
 			openMenu(parent.getId(), menu, null);
@@ -154,13 +151,19 @@ public class MenuManager implements KeyListener {
 	 */
 	public void closeAll() {
 		while (!shown.isEmpty()) {
-			BaseScreen menu = getCurrentMenu();
-			menu.sendEvent("onUnfocus", menu, null);
-			menu.sendEvent("onDeactivate", menu, null);
-			menu.sendEvent("onUnload", menu, null);
-			shown.remove(menu);
+			hide(getCurrentMenu());
 		}
 		repaint();
+	}
+
+	/**
+	 * Takes a menu off the screen: its handler gets _onUnfocus, _onDeactivate and _onUnload.
+	 */
+	private void hide(MenuPlugin menu) {
+		menu.sendEvent("onUnfocus", menu, null);
+		menu.sendEvent("onDeactivate", menu, null);
+		menu.sendEvent("onUnload", menu, null);
+		shown.remove(menu);
 	}
 
 	/**
