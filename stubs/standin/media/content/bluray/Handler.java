@@ -34,7 +34,8 @@ import org.bluray.media.SubtitlingControl;
  * playback state (playlist, chapter mark, media time, rate, audio and subtitle stream,
  * started or stopped), prints each change as one line starting with {@code [player] }, and posts
  * the JMF controller events to its listeners synchronously, on the caller's thread.
- * The media time does not run by itself; it changes only through {@link #setMediaTime(Time)}.
+ * While started, the media time runs with the time base (the wall clock) at the player's rate,
+ * from where it was started or set; it stands still while the player is stopped.
  * The audio and subtitle stream selection is static, like the player's registers, so it
  * survives a new player.
  */
@@ -62,7 +63,14 @@ public class Handler implements Player {
 
     private int state = Unrealized;
 
-    private Time mediaTime = new Time(0L);
+    /**
+     * The media time at {@link #baseNanos}: when the clock last started, was set or changed rate;
+     * while stopped, the media time.
+     */
+    private long mediaNanos;
+
+    /** The time-base time at which the media time was {@link #mediaNanos}, while started. */
+    private long baseNanos;
 
     private float rate = 1.0f;
 
@@ -83,9 +91,10 @@ public class Handler implements Player {
             return false;
         }
         current = null;
+        h.mediaNanos = h.getMediaNanoseconds();
         h.state = Prefetched;
         print("end of playlist " + h.playlist);
-        h.post(new EndOfMediaEvent(h, Started, Prefetched, Prefetched, h.mediaTime));
+        h.post(new EndOfMediaEvent(h, Started, Prefetched, Prefetched, h.getMediaTime()));
         return true;
     }
 
@@ -163,7 +172,7 @@ public class Handler implements Player {
         if (state > Realized) {
             int prev = state;
             state = Realized;
-            post(new DeallocateEvent(this, prev, Realized, Realized, mediaTime));
+            post(new DeallocateEvent(this, prev, Realized, Realized, getMediaTime()));
         }
     }
 
@@ -260,10 +269,12 @@ public class Handler implements Player {
     public void start() {
         prefetch();
         if (state != Started) {
+            baseNanos = getTimeBase().getNanoseconds();
             state = Started;
             current = this;
             print("start " + describe());
-            post(new StartEvent(this, Prefetched, Started, Started, mediaTime, mediaTime));
+            post(new StartEvent(this, Prefetched, Started, Started, getMediaTime(),
+                    new Time(baseNanos)));
         }
     }
 
@@ -290,12 +301,13 @@ public class Handler implements Player {
     @Override
     public void stop() {
         if (state == Started) {
+            mediaNanos = getMediaNanoseconds();
             state = Prefetched;
             if (current == this) {
                 current = null;
             }
             print("stop playlist " + playlist);
-            post(new StopByRequestEvent(this, Started, Prefetched, Prefetched, mediaTime));
+            post(new StopByRequestEvent(this, Started, Prefetched, Prefetched, getMediaTime()));
         }
     }
 
@@ -309,26 +321,32 @@ public class Handler implements Player {
         return stopTime;
     }
 
+    /** Sets the media time; a started clock runs on from there. */
     @Override
     public void setMediaTime(Time t) {
-        mediaTime = new Time(t.getNanoseconds());
-        print("media time " + mediaTime.getNanoseconds() / 1.0E9);
-        post(new MediaTimeSetEvent(this, mediaTime));
+        mediaNanos = t.getNanoseconds();
+        baseNanos = getTimeBase().getNanoseconds();
+        print("media time " + mediaNanos / 1.0E9);
+        post(new MediaTimeSetEvent(this, getMediaTime()));
     }
 
     @Override
     public Time getMediaTime() {
-        return mediaTime;
+        return new Time(getMediaNanoseconds());
     }
 
+    /** While started, the media time runs on from {@link #mediaNanos} at the rate. */
     @Override
     public long getMediaNanoseconds() {
-        return mediaTime.getNanoseconds();
+        if (state != Started) {
+            return mediaNanos;
+        }
+        return mediaNanos + (long) ((getTimeBase().getNanoseconds() - baseNanos) * (double) rate);
     }
 
     @Override
     public Time getSyncTime() {
-        return mediaTime;
+        return getMediaTime();
     }
 
     @Override
@@ -348,6 +366,8 @@ public class Handler implements Player {
 
     @Override
     public float setRate(float r) {
+        mediaNanos = getMediaNanoseconds();
+        baseNanos = getTimeBase().getNanoseconds();
         rate = r;
         print("rate " + r);
         post(new RateChangeEvent(this, r));
