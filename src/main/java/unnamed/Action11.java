@@ -42,14 +42,11 @@ public class Action11 extends MenuScreen {
 	}
 
 	/**
-	 * Shows the four scenes of the group that has the focus and hides the others.
+	 * Shows the four scenes of the group that has the focus, the scenes list's page of the group.
 	 */
 	public void episodeGroups_onSelectionChange(Object sender, Object e) {
-		int group = Math.max(0, ((Panel) sender).getSelectedIndex());
-		Panel scenes = (Panel) presentation.findControl("scenesList");
-		for (int i = 0; i < scenes.getItems().size(); i++) {
-			((DrawableControl) scenes.getItems().get(i)).setVisible(i / 4 == group);
-		}
+		ListControl scenes = (ListControl) presentation.findControl("scenesList");
+		scenes.showPage(Math.max(0, ((Panel) sender).getSelectedIndex()));
 		scenes.setSelectedIndex(0);
 	}
 

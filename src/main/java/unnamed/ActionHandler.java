@@ -353,35 +353,9 @@ public class ActionHandler {
 	}
 
 	/**
-	 * Turns the page of a paged list (the featured bonus list): a page ends with its back
-	 * button, and step 1 or -1 shows the next or previous page, going round.
+	 * Turns the page of a paged list (the featured bonus list) by step, 1 or -1, going round.
 	 */
 	public static void turnPage(DrawableControl button, int step) {
-		Panel list = button.getParent();
-		int pages = pageOf(list, list.getItems().size());
-		if (pages > 0) {
-			int page = pageOf(list, list.getItems().indexOf(button));
-			showPage(list, ((page + step) % pages + pages) % pages);
-		}
-	}
-
-	/**
-	 * Shows one page of a paged list, hides the others and moves the focus to its first item.
-	 */
-	public static void showPage(Panel list, int page) {
-		for (int i = 0; i < list.getItems().size(); i++) {
-			((DrawableControl) list.getItems().get(i)).setVisible(pageOf(list, i) == page);
-		}
-		list.setSelectedIndex(0);
-	}
-
-	private static int pageOf(Panel list, int index) {
-		int page = 0;
-		for (int i = 0; i < index; i++) {
-			if (((DrawableControl) list.getItems().get(i)).getId().toLowerCase().indexOf("_back") >= 0) {
-				page++;
-			}
-		}
-		return page;
+		((ListControl) button.getParent()).turnPage(step, button);
 	}
 }

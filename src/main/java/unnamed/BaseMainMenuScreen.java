@@ -10,15 +10,12 @@ public class BaseMainMenuScreen extends MenuAction {
 	protected Panel featuredBonusContainer;
 
 	/**
-	 * Finds the featured bonus list and shows its first page.
+	 * Finds the featured bonus list.
 	 */
 	protected void onInit(Object sender, Object e) {
 		super.onInit(sender, e);
 		DrawableControl list = presentation.findControl("featureBonusContainer");
 		featuredBonusContainer = list instanceof Panel ? (Panel) list : null;
-		if (featuredBonusContainer != null) {
-			ActionHandler.showPage(featuredBonusContainer, 0);
-		}
 	}
 
 	/**

@@ -58,13 +58,15 @@ public class MenuManager implements KeyListener {
 	}
 
 	/**
-	 * Builds a menu once: its controls, its layout, then &lt;id&gt;_onInit.
+	 * Builds a menu once: its controls, its layout (its lists show their first page), then
+	 * &lt;id&gt;_onInit.
 	 */
 	public void build(BaseScreen menu) {
 		if (!menu.built) {
 			menu.built = true;
 			menu.init();
 			menu.layout.layout();
+			menu.controls.showPages();
 			menu.sendEvent("onInit", menu, null);
 		}
 	}

@@ -113,7 +113,7 @@ public class Panel extends MenuItem {
 	 */
 	public void setSelectedIndex(int index) {
 		ArrayList list = focusableChildren();
-		selected = index >= 0 && index < list.size() ? (DrawableControl) list.get(index) : null;
+		select(index >= 0 && index < list.size() ? (DrawableControl) list.get(index) : null);
 	}
 
 	public void setFocusIndex(int index) {
@@ -156,9 +156,9 @@ public class Panel extends MenuItem {
 
 	/**
 	 * Moves the selection one step by (dx, dy), each -1, 0 or 1, to the nearest focusable child
-	 * whose centre lies that way; children at the same place go by their order. Without one a
-	 * wrapping panel goes to the farthest child the other way, along its length. Returns false
-	 * when it cannot move.
+	 * whose centre lies that way; children at the same place go by their order. Across a list,
+	 * without one it goes to the child past the list's end. Without one a wrapping panel goes to
+	 * the farthest child the other way, along its length. Returns false when it cannot move.
 	 */
 	public boolean moveSelection(int dx, int dy) {
 		ArrayList list = focusableChildren();
@@ -167,6 +167,9 @@ public class Panel extends MenuItem {
 			return false;
 		}
 		DrawableControl best = nearest(list, from, dx, dy, false);
+		if (best == null && from instanceof ListControl && ((ListControl) from).isAcross(dx, dy)) {
+			best = ((ListControl) from).nearestPastEnd(list);
+		}
 		// a panel wraps along its length only: a tall list up and down, a wide row left and right
 		if (best == null && wrapAround && (width >= height ? dx != 0 : dy != 0)) {
 			best = nearest(list, from, -dx, -dy, true);
@@ -209,6 +212,18 @@ public class Panel extends MenuItem {
 			}
 		}
 		return best;
+	}
+
+	/**
+	 * Shows the page that holds the selection of each list in the panel, once the layout has
+	 * placed them.
+	 */
+	public void showPages() {
+		for (int i = 0; i < children.size(); i++) {
+			if (children.get(i) instanceof Panel) {
+				((Panel) children.get(i)).showPages();
+			}
+		}
 	}
 
 	public DrawableControl findControl(String name) {

@@ -158,6 +158,35 @@ public class JobsTest {
 	}
 
 	@Test
+	public void theSubtitleListGoesInItsOrderOverItsSecondPage() {
+		keys(new String[] { "RIGHT", "RIGHT", "RIGHT", "RIGHT", "OK", "UP" });
+		assertEquals("none", focused());
+		BaseScreen menu = MenuManager.getInstance().getCurrentMenu();
+		assertTrue(menu.findControl("ell_PGStream13").isVisible());
+		assertFalse(menu.findControl("eng_PGStream1").isVisible());
+		assertTrue(menu.findControl("prev_arrow").isVisible());
+		assertFalse(menu.findControl("next_arrow").isVisible());
+		keys(new String[] { "UP", "UP", "UP" });
+		assertEquals("hin_PGStream12", focused());
+		assertTrue(menu.findControl("eng_PGStream1").isVisible());
+		assertFalse(menu.findControl("none").isVisible());
+		assertFalse(menu.findControl("prev_arrow").isVisible());
+		keys(new String[] { "DOWN", "DOWN" });
+		assertEquals("ron_PGStream14", focused());
+	}
+
+	@Test
+	public void anExtrasMenuIsLeftThroughItsBackButton() {
+		keys(new String[] { "UP", "DOWN", "OK" });
+		assertEquals(MenuRegistry.extrasDeletedScenesId, current());
+		// up from the commentary row goes round to the last scene; across the list, to back
+		keys(new String[] { "UP", "RIGHT" });
+		assertEquals("back", focused());
+		player.key("OK");
+		assertEquals(MenuRegistry.firstTierMenuId, current());
+	}
+
+	@Test
 	public void theSubtitleMenuSetsAStreamOrNone() {
 		open(MenuRegistry.subtitleMenuId);
 		ok(MenuRegistry.subtitleMenuId, "fra_PGStream2");
