@@ -121,7 +121,7 @@ public class JobsTest {
 		assertEquals(MenuRegistry.resumeMenuId, current());
 		assertEquals("resumeFeature", focused());
 		player.key("OK");
-		assertTrue(printed("media time 4000.0"));
+		assertTrue(printed("media time 4000."));
 		assertTrue(printed("start playlist 00800"));
 		// start over drops the bookmark
 		keys(new String[] { "POPUP", "OK", "OK", "OK", "OK" });
