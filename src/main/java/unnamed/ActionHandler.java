@@ -22,6 +22,8 @@ public class ActionHandler {
 
 	/** The menu the playing clip was started from, or null. */
 	protected static String returnMenu;
+	/** The audio stream that the clips started from the menu play with (a commentary), or 0. */
+	protected static int clipAudioStream;
 	/** The clips of the running play-all or binge list, or null; and the one playing. */
 	protected static ArrayList queue;
 	protected static int queueIndex;
@@ -43,7 +45,8 @@ public class ActionHandler {
 	 * Plays a clip by its id: the menus close and the clip plays; a play-all id plays its clips
 	 * in turn, and in binge mode a featured bonus clip goes on with the ones after it. At the end
 	 * the menu it was started from comes back. A feature with a stored resume bookmark opens the
-	 * resume menu instead, to resume or start over.
+	 * resume menu instead, to resume or start over. The clips play with the commentary of the menu
+	 * while its commentary setting is on.
 	 */
 	public static void playClip(String id, Object sender, Object e, BaseScreen presentation) {
 		String entry = MainPlayer.getEntry(id);
@@ -57,6 +60,8 @@ public class ActionHandler {
 			return;
 		}
 		returnMenu = presentation != null ? presentation.getId() : null;
+		Controller handler = presentation != null ? presentation.dispatcher.getController() : null;
+		clipAudioStream = handler instanceof MenuScreen ? ((MenuScreen) handler).commentaryStream() : 0;
 		ArrayList binge = split(MainPlayer.getEntry(BINGE_LIST));
 		queue = null;
 		if (entry.indexOf(',') >= 0) {
@@ -127,7 +132,7 @@ public class ActionHandler {
 	private static void start(String id, boolean playAll) {
 		AppContext.instance().setState(MainPlayer.isFeature(id) ? "FEATURE" : playAll ? "VAM_PLAYALL" : "VAM");
 		AppContext.instance().setProperty("vamPieceName", id);
-		if (!MainPlayer.getInstance().play(id)) {
+		if (!MainPlayer.getInstance().play(id, clipAudioStream)) {
 			queue = null;
 			backToMenu();
 		}

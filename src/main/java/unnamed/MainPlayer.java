@@ -30,6 +30,8 @@ public class MainPlayer extends PlayerHost implements ControllerListener {
 
 	private String clipId;
 	private int audioStream = 1;
+	/** The audio stream that the playing clip plays with instead of the chosen one, or 0. */
+	private int clipAudioStream;
 	/** The subtitle stream, 0 while subtitles are off. */
 	private int subtitleStream;
 
@@ -68,10 +70,11 @@ public class MainPlayer extends PlayerHost implements ControllerListener {
 	}
 
 	/**
-	 * Plays a clip from its start; false when the clip id is unknown or the player cannot be made.
+	 * Plays a clip from its start with an audio stream of its own (a commentary), or with the
+	 * chosen one for 0; false when the clip id is unknown or the player cannot be made.
 	 */
-	public boolean play(String id) {
-		return play(id, getEntry(id), null);
+	public boolean play(String id, int clipAudioStream) {
+		return play(id, getEntry(id), null, clipAudioStream);
 	}
 
 	/**
@@ -79,7 +82,7 @@ public class MainPlayer extends PlayerHost implements ControllerListener {
 	 */
 	public boolean playChapter(String featureId, int chapter) {
 		String mark = "0000" + chapter;
-		return play(featureId, getEntry(featureId) + ".MARK:" + mark.substring(mark.length() - 5), null);
+		return play(featureId, getEntry(featureId) + ".MARK:" + mark.substring(mark.length() - 5), null, 0);
 	}
 
 	/**
@@ -92,10 +95,10 @@ public class MainPlayer extends PlayerHost implements ControllerListener {
 		}
 		String id = bookmark.substring(0, bookmark.indexOf(' '));
 		double seconds = Double.parseDouble(bookmark.substring(bookmark.indexOf(' ') + 1));
-		return play(id, getEntry(id), new Time(seconds));
+		return play(id, getEntry(id), new Time(seconds), 0);
 	}
 
-	private boolean play(String id, String playlist, Time from) {
+	private boolean play(String id, String playlist, Time from, int clipAudioStream) {
 		if (playlist == null) {
 			Logger.log("No playlist for " + id, 50);
 			return false;
@@ -108,6 +111,7 @@ public class MainPlayer extends PlayerHost implements ControllerListener {
 			return false;
 		}
 		clipId = id;
+		this.clipAudioStream = clipAudioStream;
 		player.addControllerListener(new MediaEndListener(this, false));
 		player.addControllerListener(this);
 		player.realize();
@@ -164,8 +168,9 @@ public class MainPlayer extends PlayerHost implements ControllerListener {
 			return;
 		}
 		PrimaryAudioControl audio = (PrimaryAudioControl) player.getControl("org.bluray.media.PrimaryAudioControl");
-		if (audio != null && audio.getCurrentStreamNumber() != audioStream) {
-			audio.selectStreamNumber(audioStream);
+		int stream = clipAudioStream > 0 ? clipAudioStream : audioStream;
+		if (audio != null && audio.getCurrentStreamNumber() != stream) {
+			audio.selectStreamNumber(stream);
 		}
 		SubtitlingControl subtitles = (SubtitlingControl) player.getControl("org.bluray.media.SubtitlingControl");
 		if (subtitles != null) {

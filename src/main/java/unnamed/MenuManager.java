@@ -199,7 +199,8 @@ public class MenuManager implements KeyListener {
 	/**
 	 * Every key goes to &lt;menu id&gt;_onKeyPressed and to the focused control's
 	 * &lt;container id&gt;_onKeyPressed; then, while the menu is still on top, the arrows move
-	 * the focus and OK sends &lt;focused control&gt;_onOK. The pop-up key goes to the playback
+	 * the focus and OK sends &lt;focused control&gt;_onOK and &lt;container id&gt;_onOK. The
+	 * pop-up key goes to the playback
 	 * menu's _onPopUpPressed.
 	 */
 	public void keyPressed(KeyEvent e) {
@@ -239,6 +240,9 @@ public class MenuManager implements KeyListener {
 		case KeyEvent.VK_ENTER:
 			if (focused != null) {
 				menu.sendEvent(focused, focused, e, "onOK");
+				if (focused.getParent() != null) {
+					menu.sendEvent(focused.getParent(), focused.getParent(), e, "onOK");
+				}
 			}
 			repaint();
 			return;

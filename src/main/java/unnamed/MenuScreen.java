@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler base of the extras menus (deleted and extended scenes, outtakes, nuclear site, Q&amp;A):
  * a menu may have a commentary setting, kept by SettingsManager under its key, that its
- * eng_ACOM_on and eng_ACOM_off buttons show.
+ * eng_ACOM_on and eng_ACOM_off buttons show, and that the menu's clips play with.
  */
 public class MenuScreen extends MenuAction {
 
@@ -26,6 +26,16 @@ public class MenuScreen extends MenuAction {
 		SettingsManager settings = SettingsManager.getInstance();
 		settings.setSetting(commentaryKey, "YES".equals(settings.getSetting(commentaryKey)) ? "NO" : "YES");
 		markCommentary(commentaryKey);
+	}
+
+	/**
+	 * The audio stream that the menu's clips play with: while its commentary setting is YES, the
+	 * commentary's, stream.&lt;setting key&gt; of the data file; else 0, the audio chosen in the
+	 * audio menu.
+	 */
+	protected int commentaryStream() {
+		return commentaryType != null && "YES".equals(SettingsManager.getInstance().getSetting(commentaryType))
+				? ActionHandler.streamNumber(commentaryType) : 0;
 	}
 
 	private void markCommentary(String commentaryKey) {

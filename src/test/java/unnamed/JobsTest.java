@@ -187,6 +187,22 @@ public class JobsTest {
 	}
 
 	@Test
+	public void theCommentaryRowOfTheDeletedScenesPlaysTheirCommentary() {
+		SettingsManager.getInstance().setSetting("DS_COMM_STATE_SETTING", "NO");
+		keys(new String[] { "UP", "DOWN", "OK", "OK" });
+		assertEquals("YES", new SettingsManager().getSetting("DS_COMM_STATE_SETTING"));
+		assertTrue(((ButtonControl) MenuManager.getInstance().getCurrentMenu().findControl("eng_ACOM_on")).isChecked());
+		keys(new String[] { "DOWN", "DOWN", "OK" });
+		assertTrue(printed("audio stream 2"));
+		assertTrue(printed("start playlist 00031"));
+		printed.reset();
+		keys(new String[] { "END", "UP", "UP", "OK", "DOWN", "DOWN", "OK" });
+		assertEquals("NO", new SettingsManager().getSetting("DS_COMM_STATE_SETTING"));
+		assertTrue(printed("audio stream 1"));
+		assertTrue(printed("start playlist 00031"));
+	}
+
+	@Test
 	public void theSubtitleMenuSetsAStreamOrNone() {
 		open(MenuRegistry.subtitleMenuId);
 		ok(MenuRegistry.subtitleMenuId, "fra_PGStream2");
