@@ -28,7 +28,12 @@ public class Action10 extends MenuScreen {
 		ActionHandler.resumeMovie(sender, e, null);
 	}
 
+	/**
+	 * Drops the bookmark and plays the movie from its start; a movie playing under the pop-up
+	 * stops first, so that the bookmark it leaves is dropped too.
+	 */
 	public void startOver_onOK(Object sender, Object e) {
+		MainPlayer.getInstance().stop();
 		SettingsManager.getInstance().setSetting(MainPlayer.RESUME_SETTING, "");
 		ActionHandler.playMovie(sender, e, null);
 	}
