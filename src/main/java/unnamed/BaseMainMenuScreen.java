@@ -2,9 +2,16 @@ package unnamed;
 
 /**
  * Handler base of the main menu: the top menu bar, the paged featured bonus list and the
- * pop-up bar; play, resume, home, main menu and close.
+ * pop-up bar; play, resume, home, main menu and close. Over the playing movie the menu is the
+ * pop-up: it shows popup_bg and the pop-up bar instead of the top menu bar and the featured bonus
+ * list.
  */
 public class BaseMainMenuScreen extends MenuAction {
+
+	/** The controls of the main menu face, and of the pop-up face. */
+	private static final String[] MAIN_FACE = { "MainMenuContainer", "featureBonusContainer", "fb_background", "fb_Title",
+			"prev_arrow", "next_arrow" };
+	private static final String[] POP_UP_FACE = { "popup_bg", "PopupContainer" };
 
 	/** The featured bonus list, or null when the screen has none. */
 	protected Panel featuredBonusContainer;
@@ -16,6 +23,37 @@ public class BaseMainMenuScreen extends MenuAction {
 		super.onInit(sender, e);
 		DrawableControl list = presentation.findControl("featureBonusContainer");
 		featuredBonusContainer = list instanceof Panel ? (Panel) list : null;
+	}
+
+	/**
+	 * The menu opens as the main menu, or over the playback menu as the pop-up, with the focus on
+	 * the pop-up bar.
+	 */
+	protected void onLoad(Object sender, Object e) {
+		super.onLoad(sender, e);
+		MenuManager manager = MenuManager.getInstance();
+		showFace(manager.isShown(manager.getMenu(MenuRegistry.playbackMenuId)));
+	}
+
+	/** The menu closes: it shows its main menu face again. */
+	protected void onUnload(Object sender, Object e) {
+		super.onUnload(sender, e);
+		showFace(false);
+	}
+
+	private void showFace(boolean popUp) {
+		for (int i = 0; i < MAIN_FACE.length + POP_UP_FACE.length; i++) {
+			boolean main = i < MAIN_FACE.length;
+			DrawableControl c = presentation.findControl(main ? MAIN_FACE[i] : POP_UP_FACE[i - MAIN_FACE.length]);
+			if (c != null) {
+				c.setVisible(popUp != main);
+			}
+		}
+		if (popUp) {
+			presentation.show((Panel) presentation.findControl("PopupContainer"));
+		} else if (featuredBonusContainer != null) {
+			featuredBonusContainer.showPages();
+		}
 	}
 
 	/**

@@ -12,16 +12,18 @@ public class BasePlaybackMenu extends MenuAction {
 	}
 
 	/**
-	 * Closes the pop-up (with any menu over it) when shown; opens it with the timeline over it
-	 * while a clip plays and no menu is shown.
+	 * Closes the pop-up (with any menu over it) when shown; opens it while a clip plays and no
+	 * menu is shown: over the movie the first tier menu as the pop-up, over a bonus clip the
+	 * timeline.
 	 */
 	public void onPopUpPressed(Object sender, Object e) {
 		MenuManager manager = MenuManager.getInstance();
+		MainPlayer player = MainPlayer.getInstance();
 		if (GetIsPopUpMode()) {
 			manager.closeAll();
-		} else if (MainPlayer.getInstance().isPlaying() && manager.getCurrentMenu() == null) {
+		} else if (player.isPlaying() && manager.getCurrentMenu() == null) {
 			manager.openMenu(presentation.getId(), sender, e);
-			manager.openMenu(MenuRegistry.sliderId, sender, e);
+			manager.openMenu(MainPlayer.isFeature(player.getClipId()) ? MenuRegistry.firstTierMenuId : MenuRegistry.sliderId, sender, e);
 		}
 	}
 

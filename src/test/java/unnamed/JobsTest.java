@@ -103,29 +103,24 @@ public class JobsTest {
 	}
 
 	@Test
-	public void resumeContinuesFromTheStoredPosition() {
+	public void resumeContinuesFromTheStoredPosition() throws Exception {
 		keys(new String[] { "RIGHT", "OK", "OK", "OK" });
 		PlayerHost.getPlayer(MainPlayer.getInstance()).setMediaTime(new Time(4000.0));
-		// the pop-up's timeline shows the progress; its main menu button stops the movie
-		player.key("POPUP");
-		assertEquals(MenuRegistry.sliderId, current());
-		ProgressBar progress = (ProgressBar) MenuManager.getInstance().getCurrentMenu().findControl("progress");
-		assertTrue(progress.getValue() > 0);
-		assertEquals("mainMenu", focused());
-		player.key("OK");
+		// quitting while the movie plays keeps its bookmark for the next start
+		player.quit();
 		assertTrue(printed("stop playlist 00800"));
-		assertEquals(MenuRegistry.firstTierMenuId, current());
+		player = TestPlayer.start("eng");
+		keys(new String[] { "RIGHT", "RIGHT", "OK" });
 		printed.reset();
 		// playing the movie again opens the resume menu, whose first button resumes
-		keys(new String[] { "OK", "OK", "OK" });
+		keys(new String[] { "RIGHT", "OK", "OK", "OK" });
 		assertEquals(MenuRegistry.resumeMenuId, current());
 		assertEquals("resumeFeature", focused());
 		player.key("OK");
 		assertTrue(printed("media time 4000."));
 		assertTrue(printed("start playlist 00800"));
-		// start over drops the bookmark
-		keys(new String[] { "POPUP", "OK", "OK", "OK", "OK" });
-		ok(MenuRegistry.resumeMenuId, "startOver");
+		// play in the pop-up opens the resume menu again; start over drops the bookmark
+		keys(new String[] { "POPUP", "OK", "DOWN", "OK" });
 		assertEquals("", SettingsManager.getInstance().getSetting(MainPlayer.RESUME_SETTING));
 		assertNull(current());
 	}
@@ -246,17 +241,34 @@ public class JobsTest {
 	}
 
 	@Test
-	public void popUpOpensAndClosesDuringPlaybackOnly() {
+	public void thePopUpOverTheMovieSetsItsStreamsAndCloses() {
+		BaseScreen main = MenuManager.getInstance().getMenu(MenuRegistry.firstTierMenuId);
 		player.key("POPUP");
 		assertEquals(MenuRegistry.firstTierMenuId, current());
-		ActionHandler.playMovie(null, null, null);
-		player.key("POPUP");
-		assertTrue(MenuManager.getInstance().isShown(MenuManager.getInstance().getMenu(MenuRegistry.playbackMenuId)));
+		assertFalse(main.findControl("PopupContainer").isVisible());
+		keys(new String[] { "RIGHT", "OK", "OK", "OK", "POPUP" });
+		assertEquals("puPlay_icon", focused());
+		assertFalse(main.findControl("MainMenuContainer").isVisible());
+		assertTrue(main.findControl("popup_bg").isVisible());
+		keys(new String[] { "RIGHT", "RIGHT", "RIGHT", "OK", "DOWN", "OK" });
+		assertTrue(printed("subtitle stream 2 on"));
 		player.key("POPUP");
 		assertNull(current());
-		player.key("POPUP");
+		assertTrue(MainPlayer.getInstance().isPlaying());
 		player.key("END");
+		assertEquals("play_icon", focused());
+		assertTrue(main.findControl("MainMenuContainer").isVisible());
+		assertFalse(main.findControl("popup_bg").isVisible());
+		// over a bonus clip the pop-up is the timeline, whose main menu button stops the clip
+		keys(new String[] { "UP", "OK" });
+		PlayerHost.getPlayer(MainPlayer.getInstance()).setMediaTime(new Time(4000.0));
+		player.key("POPUP");
+		assertEquals(MenuRegistry.sliderId, current());
+		assertTrue(((ProgressBar) MenuManager.getInstance().getCurrentMenu().findControl("progress")).getValue() > 0);
+		player.key("OK");
+		assertTrue(printed("stop playlist 00012"));
 		assertEquals(MenuRegistry.firstTierMenuId, current());
+		MainPlayer.getInstance().selectSubtitle(0);
 	}
 
 	@Test
