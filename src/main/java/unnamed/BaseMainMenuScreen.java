@@ -42,17 +42,21 @@ public class BaseMainMenuScreen extends MenuAction {
 	}
 
 	private void showFace(boolean popUp) {
-		for (int i = 0; i < MAIN_FACE.length + POP_UP_FACE.length; i++) {
-			boolean main = i < MAIN_FACE.length;
-			DrawableControl c = presentation.findControl(main ? MAIN_FACE[i] : POP_UP_FACE[i - MAIN_FACE.length]);
-			if (c != null) {
-				c.setVisible(popUp != main);
-			}
-		}
+		setVisible(MAIN_FACE, !popUp);
+		setVisible(POP_UP_FACE, popUp);
 		if (popUp) {
 			presentation.show((Panel) presentation.findControl("PopupContainer"));
 		} else if (featuredBonusContainer != null) {
 			featuredBonusContainer.showPages();
+		}
+	}
+
+	private void setVisible(String[] ids, boolean visible) {
+		for (int i = 0; i < ids.length; i++) {
+			DrawableControl c = presentation.findControl(ids[i]);
+			if (c != null) {
+				c.setVisible(visible);
+			}
 		}
 	}
 

@@ -200,8 +200,7 @@ public class MenuManager implements KeyListener {
 	 * Every key goes to &lt;menu id&gt;_onKeyPressed and to the focused control's
 	 * &lt;container id&gt;_onKeyPressed; then, while the menu is still on top, the arrows move
 	 * the focus and OK sends &lt;focused control&gt;_onOK and &lt;container id&gt;_onOK. The
-	 * pop-up key goes to the playback
-	 * menu's _onPopUpPressed.
+	 * pop-up key goes to the playback menu's _onPopUpPressed.
 	 */
 	public void keyPressed(KeyEvent e) {
 		BaseScreen menu = getCurrentMenu();
