@@ -3,6 +3,7 @@ package unnamed;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.EndOfMediaEvent;
+import javax.media.Time;
 
 // listens for the end of media ------------------------------------------
 // it restarts the player, or notifies the app with onAudioFinished ------
@@ -16,12 +17,14 @@ class MediaEndListener implements ControllerListener {
     }
 
     /**
-     * Only end-of-media events are acted on. With autoStart the host's player starts again.
+     * Only end-of-media events are acted on. With autoStart the host's player starts again from
+     * the beginning.
      * Otherwise the app gets onAudioFinished with no target or payload.
      */
     public void controllerUpdate(ControllerEvent controllerEvent) {
         if(controllerEvent instanceof EndOfMediaEvent) {
 			if(this.autoStart) {
+				PlayerHost.getPlayer(owner).setMediaTime(new Time(0));
 				PlayerHost.getPlayer(owner).start();
 			}
 			else {

@@ -38,7 +38,7 @@ public class SpecialFeaturesScreen2 extends BaseScreen {
          selectedLayers.addLayer("lineselectlayer_152", sprite);
          LayerGroup pressedLayers = new LayerGroup(149, 22);
          pressedLayers.addLayer("layer_727", ImageLoader.load("en_bn_playall_bt2020_hdr"));
-         ButtonControl button = new ButtonControl("SF_QA_00_PlayAll", 149, 22, normalLayers, selectedLayers, pressedLayers);
+         ButtonControl button = new ButtonControl("SF_QA_00_PlayAll", 149, 40, normalLayers, selectedLayers, pressedLayers);
          featuresList.addItem(button);
          normalLayers = new LayerGroup(372, 22);
          normalLayers.addLayer("layer_728", ImageLoader.load("en_mjfqa_01_bt2020_hdr"));
@@ -50,8 +50,7 @@ public class SpecialFeaturesScreen2 extends BaseScreen {
          selectedLayers.addLayer("lineselectlayer_153", sprite);
          pressedLayers = new LayerGroup(372, 22);
          pressedLayers.addLayer("layer_730", ImageLoader.load("en_mjfqa_01_bt2020_hdr"));
-         // From here on the button takes the selected group's height (40), the tallest of its
-         // three states.
+         // Each button takes the selected group's height (40), the tallest of its three states.
          button = new ButtonControl("SF_QA_01", 372, 40, normalLayers, selectedLayers, pressedLayers);
          featuresList.addItem(button);
          normalLayers = new LayerGroup(400, 22);

@@ -44,7 +44,7 @@ public class SpecialFeaturesScreen3 extends BaseScreen {
                 jb_buttonbase162LocksPlayAll.addLayer("layer_727", ImageLoader.loadImage("fr_bn_playall_bt2020_hdr"));
                 // The list shows items in the order of the addItem calls, with Play All first.
                 listJellyscreen115.addItem(new ButtonControl("SF_QA_00_PlayAll",
-                    173, 22, jb_buttonbase162BasePlayAll, jb_buttonbase162FocusPlayAll, jb_buttonbase162LocksPlayAll));
+                    173, 40, jb_buttonbase162BasePlayAll, jb_buttonbase162FocusPlayAll, jb_buttonbase162LocksPlayAll));
 
                 //01
                 LayerGroup jb_buttonbase162Base = new LayerGroup(272, 53);

@@ -39,6 +39,22 @@ public class ScreensTest {
 				// the pop-up during playback is the one menu without controls of its own
 				assertEquals(LANGUAGES[l] + " " + menu.getId(), menu.getId().equals(MenuRegistry.playbackMenuId),
 						menu.controls.getItems().isEmpty());
+				focusedStatesFit(LANGUAGES[l] + " " + menu.getId(), menu.controls);
+			}
+		}
+	}
+
+	/**
+	 * A button holds its focused state, since a focus move redraws only the bounds of the buttons.
+	 */
+	private static void focusedStatesFit(String menu, Panel panel) {
+		for (Iterator it = panel.getItems().iterator(); it.hasNext();) {
+			Object item = it.next();
+			if (item instanceof Panel) {
+				focusedStatesFit(menu, (Panel) item);
+			} else if (item instanceof ButtonControl && ((ButtonControl) item).states[1] instanceof Sprite) {
+				ButtonControl button = (ButtonControl) item;
+				assertTrue(menu + " " + button.getId(), ((Sprite) button.states[1]).getHeight() <= button.getHeight());
 			}
 		}
 	}
