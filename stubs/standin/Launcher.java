@@ -72,18 +72,20 @@ public class Launcher {
     public static synchronized void installPlayer() {
         Vector protocols = PackageManager.getProtocolPrefixList();
         if (protocols.indexOf(PREFIX) != 0) {
-            protocols = new Vector(protocols);
-            protocols.remove(PREFIX);
-            protocols.add(0, PREFIX);
-            PackageManager.setProtocolPrefixList(protocols);
+            PackageManager.setProtocolPrefixList(prefixFirst(protocols));
         }
         Vector contents = PackageManager.getContentPrefixList();
         if (contents.indexOf(PREFIX) != 0) {
-            contents = new Vector(contents);
-            contents.remove(PREFIX);
-            contents.add(0, PREFIX);
-            PackageManager.setContentPrefixList(contents);
+            PackageManager.setContentPrefixList(prefixFirst(contents));
         }
+    }
+
+    /** A copy of a prefix list with the prefix "standin" first, once. */
+    private static Vector prefixFirst(Vector list) {
+        Vector first = new Vector(list);
+        first.remove(PREFIX);
+        first.add(0, PREFIX);
+        return first;
     }
 
     /**

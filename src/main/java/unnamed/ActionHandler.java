@@ -91,7 +91,12 @@ public class ActionHandler {
 	 * Plays the chosen version of the movie from its start.
 	 */
 	public static void playMovie(Object sender, Object e, BaseScreen presentation) {
-		playClip(feature == AppConfig.FEATURE_1 ? "FPL_MainFeature_EXT" : "FPL_MainFeature", sender, e, presentation);
+		playClip(featureId(), sender, e, presentation);
+	}
+
+	/** The clip id of the chosen version of the movie. */
+	private static String featureId() {
+		return feature == AppConfig.FEATURE_1 ? "FPL_MainFeature_EXT" : "FPL_MainFeature";
 	}
 
 	/**
@@ -115,7 +120,7 @@ public class ActionHandler {
 		returnMenu = null;
 		queue = null;
 		AppContext.instance().setState("FEATURE");
-		MainPlayer.getInstance().playChapter(feature == AppConfig.FEATURE_1 ? "FPL_MainFeature_EXT" : "FPL_MainFeature", chapter);
+		MainPlayer.getInstance().playChapter(featureId(), chapter);
 	}
 
 	/**

@@ -23,8 +23,7 @@ public class MenuScreen extends MenuAction {
 	 * Turns the commentary setting of the key on or off and stores it.
 	 */
 	protected void commentary_onOK(Object sender, Object e, String commentaryKey) {
-		SettingsManager settings = SettingsManager.getInstance();
-		settings.setSetting(commentaryKey, "YES".equals(settings.getSetting(commentaryKey)) ? "NO" : "YES");
+		SettingsManager.getInstance().setSetting(commentaryKey, isOn(commentaryKey) ? "NO" : "YES");
 		markCommentary(commentaryKey);
 	}
 
@@ -34,12 +33,16 @@ public class MenuScreen extends MenuAction {
 	 * audio menu.
 	 */
 	protected int commentaryStream() {
-		return commentaryType != null && "YES".equals(SettingsManager.getInstance().getSetting(commentaryType))
-				? ActionHandler.streamNumber(commentaryType) : 0;
+		return commentaryType != null && isOn(commentaryType) ? ActionHandler.streamNumber(commentaryType) : 0;
+	}
+
+	/** Whether the commentary setting of the key is YES. */
+	private static boolean isOn(String commentaryKey) {
+		return "YES".equals(SettingsManager.getInstance().getSetting(commentaryKey));
 	}
 
 	private void markCommentary(String commentaryKey) {
-		boolean on = "YES".equals(SettingsManager.getInstance().getSetting(commentaryKey));
+		boolean on = isOn(commentaryKey);
 		DrawableControl button = presentation.findControl("eng_ACOM_on");
 		if (button instanceof ButtonControl) {
 			((ButtonControl) button).setChecked(on);
