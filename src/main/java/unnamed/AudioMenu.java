@@ -221,7 +221,7 @@ public class AudioMenu extends MenuAction{
     }
 
     /**
-     * Empty: this menu declares no nested menus, unlike SpecialFeaturesMenu.
+     * Empty: this menu declares no nested menus, unlike BehindTheScenesMenu.
      */
     protected void GenerateControlsInfo()
     {

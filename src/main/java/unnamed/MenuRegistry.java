@@ -52,69 +52,69 @@ public abstract class MenuRegistry {
 
 	/**
 	 * Each register call takes a plugin and two companions. All three language methods fill the
-	 * same slots in the same order. The third argument classes (Action11, AudioMenu, SubtitleMenu
+	 * same slots in the same order. The third argument classes (ScenesMenu, AudioMenu, SubtitleMenu
 	 * and so on) are shared across languages, while the first two vary.
 	 */
 	private static void registerEnglishMenus(MenuManager manager) {
-		MainMenuScreen screen = new MainMenuScreen();
+		MainMenuEnScreen screen = new MainMenuEnScreen();
 		// The screen registered first becomes the parent assigned at the end.
-		manager.register(screen, new SpecialFeaturesLayoutWide(), new Animation());
+		manager.register(screen, new MainMenuEnLayout(), new MainMenu());
 				
-		MenuPlugin menuPlugin37 = new Menu37("en");
-		manager.register(menuPlugin37, new ChapterMenuScreen(), new Action11());
+		MenuPlugin menuPlugin37 = new ScenesMenuScreen("en");
+		manager.register(menuPlugin37, new ScenesMenuLayout(), new ScenesMenu());
 		
-		MenuPlugin menuPlugin34 = new Menu34("en");		
-		manager.register(menuPlugin34, new Sound34(), new Action10());
+		MenuPlugin menuPlugin34 = new ResumeMenuScreen("en");		
+		manager.register(menuPlugin34, new ResumeMenuLayout(), new ResumeMenu());
 		
-		MenuPlugin menuPlugin43 = new Menu43("en");		
-		manager.register(menuPlugin43, new TimelinePlayerScreen(), new Action13());
+		MenuPlugin menuPlugin43 = new SliderScreen("en");		
+		manager.register(menuPlugin43, new SliderEnLayout(), new SliderMenu());
 		
-		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingScreenOne();		
-		manager.register(sliderAndLoadingMenuPlugin, new SpinnerScreenLayout(), new Action6());
+		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingEnScreen();		
+		manager.register(sliderAndLoadingMenuPlugin, new LoadingEnLayout(), new LoaderMenu());
 
 		manager.register(new ForcedTrailersScreen(), new MenuScreen2(), new ForcedTrailersMenu());
 		
-		MenuPlugin menuPlugin31 = new Menu31();
-		manager.register(menuPlugin31, new MenuScreen2(), new Action9());
+		MenuPlugin menuPlugin31 = new PlaybackMenuScreen();
+		manager.register(menuPlugin31, new MenuScreen2(), new PlaybackMenu());
 		
-		MenuPlugin menuPlugin25 = new OkPopupLocalized();
-		manager.register(menuPlugin25, new Sound25(), new Action7());
+		MenuPlugin menuPlugin25 = new OkPopupScreen();
+		manager.register(menuPlugin25, new OkPopupLayout(), new OkButtonMenu());
 		
-		MenuPlugin specialFeaturesMenu3=  new SpecialFeaturesMenu3();
-		manager.register(specialFeaturesMenu3, new SpecialFeaturesScreen7(), new SpecialFeaturesMenu2());
+		MenuPlugin specialFeaturesMenu3=  new SpecialFeaturesEnScreen();
+		manager.register(specialFeaturesMenu3, new SpecialFeaturesEnLayout(), new SpecialFeaturesMenu2());
 		
-		MenuPlugin specialFeaturesMenu4=  new SpecialFeatures4Page();
-		manager.register(specialFeaturesMenu4, new SpecialFeaturesAfPageOne(), new ExtendedScenesMenu());
+		MenuPlugin specialFeaturesMenu4=  new ExtendedScenesEnScreen();
+		manager.register(specialFeaturesMenu4, new ExtendedScenesEnLayout(), new ExtendedScenesMenu());
 		
-		MenuPlugin specialFeatures2 =  new SpecialFeaturesScreen();
-		manager.register(specialFeatures2, new SpecialFeaturesAcomPageOne(), new DeletedScenesMenu());
+		MenuPlugin specialFeatures2 =  new DeletedScenesEnScreen();
+		manager.register(specialFeatures2, new DeletedScenesEnLayout(), new DeletedScenesMenu());
 		
-		MenuPlugin menuPlugin28 = new Menu28("en");
-		manager.register(menuPlugin28, new Sound28(), new Action8());
+		MenuPlugin menuPlugin28 = new PlayFeatureMenuScreen("en");
+		manager.register(menuPlugin28, new PlayFeatureMenuLayout(), new PlayFeatureMenu());
 		
-		MenuPlugin menuPlugin40 = new Menu40();		
-		manager.register(menuPlugin40, new LanguageSelectScreen(), new Action12());		
+		MenuPlugin menuPlugin40 = new SelectorMenuScreen();		
+		manager.register(menuPlugin40, new SelectorMenuEnLayout(), new SelectorMenu());		
 		
-		MenuPlugin audioMenu = new Menu("en");
-		manager.register(audioMenu, new Sound(), new AudioMenu());
+		MenuPlugin audioMenu = new AudioMenuScreen("en");
+		manager.register(audioMenu, new AudioMenuLayout(), new AudioMenu());
 		
-		MenuPlugin subtitleMenu = new Menu49();
-		manager.register(subtitleMenu, new SubtitleMenuLayoutA(), new SubtitleMenu());
+		MenuPlugin subtitleMenu = new SubtitleMenuScreen();
+		manager.register(subtitleMenu, new SubtitleMenuEnLayout(), new SubtitleMenu());
 		
-		MenuPlugin specialFeaturesPage2Plugin = new SpecialFeaturesScreen2();
-		manager.register(specialFeaturesPage2Plugin, new SpecialFeaturesQaScreen(), new QAMenu());
+		MenuPlugin specialFeaturesPage2Plugin = new QAEnScreen();
+		manager.register(specialFeaturesPage2Plugin, new QAEnLayout(), new QAMenu());
 		
-		MenuPlugin specialFeaturesBTSPlugin = new SpecialFeaturesEnglish();
-		manager.register(specialFeaturesBTSPlugin, new SpecialFeaturesBtsPageOne(), new SpecialFeaturesMenu());
+		MenuPlugin specialFeaturesBTSPlugin = new BehindTheScenesEnScreen();
+		manager.register(specialFeaturesBTSPlugin, new BehindTheScenesEnLayout(), new BehindTheScenesMenu());
 		
-		MenuPlugin specialFeaturesOuttakesPlugin = new SpecialFeaturesOuttakesEnScreen();
-		manager.register(specialFeaturesOuttakesPlugin, new SpecialFeaturesBtsScreen(), new OuttakesMenu());
+		MenuPlugin specialFeaturesOuttakesPlugin = new OuttakesEnScreen();
+		manager.register(specialFeaturesOuttakesPlugin, new OuttakesEnLayout(), new OuttakesMenu());
 		
-		MenuPlugin specialFeaturesNuclearPlugin = new EnNuclearSpecialFeaturesPage();
-		manager.register(specialFeaturesNuclearPlugin, new SpecialFeaturesNuclearPageOne(), new NuclearSiteMenu());
+		MenuPlugin specialFeaturesNuclearPlugin = new NuclearSiteEnScreen();
+		manager.register(specialFeaturesNuclearPlugin, new NuclearSiteEnLayout(), new NuclearSiteMenu());
 				
 		// Parents are set only after every plugin is registered. Only these nine get the screen.
-		// Menu34, Menu43, the loading plugin, Menu31, the popup, Menu40, audio and subtitle are
+		// ResumeMenuScreen, SliderScreen, the loading plugin, PlaybackMenuScreen, the popup, SelectorMenuScreen, audio and subtitle are
 		// left without one here.
 		menuPlugin37.setParent(screen);
 		specialFeaturesMenu3.setParent(screen);
@@ -132,61 +132,61 @@ public abstract class MenuRegistry {
 	 * as in English.
 	 */
 	private static void registerFrenchMenus(MenuManager manager) {
-		ProjectScreen screen = new ProjectScreen();
-		manager.register(screen, new SpecialFeaturesLayoutMedium(), new Animation());
+		MainMenuFrScreen screen = new MainMenuFrScreen();
+		manager.register(screen, new MainMenuFrLayout(), new MainMenu());
 
-		MenuPlugin menuPlugin38 = new Menu37("fr");
-		manager.register(menuPlugin38, new ChapterMenuScreen(), new Action11());
+		MenuPlugin menuPlugin38 = new ScenesMenuScreen("fr");
+		manager.register(menuPlugin38, new ScenesMenuLayout(), new ScenesMenu());
 		
-		MenuPlugin menuPlugin35 = new Menu34("fr");		
-		manager.register(menuPlugin35, new Sound34(), new Action10());
+		MenuPlugin menuPlugin35 = new ResumeMenuScreen("fr");		
+		manager.register(menuPlugin35, new ResumeMenuLayout(), new ResumeMenu());
 
-		MenuPlugin menuPlugin44 = new Menu43("fr");		
-		manager.register(menuPlugin44, new TimelinePlayerAltScreen(), new Action13());		
+		MenuPlugin menuPlugin44 = new SliderScreen("fr");		
+		manager.register(menuPlugin44, new SliderFrLayout(), new SliderMenu());		
 		
-		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingScreenTwo();		
-		manager.register(sliderAndLoadingMenuPlugin, new SpinnerScreenLayoutB(), new Action6());
+		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingFrScreen();		
+		manager.register(sliderAndLoadingMenuPlugin, new LoadingFrLayout(), new LoaderMenu());
 
 		manager.register(new ForcedTrailersScreen(), new MenuScreen2(), new ForcedTrailersMenu());
 		
-		MenuPlugin menuPlugin32 = new Menu31();		
-		manager.register(menuPlugin32, new MenuScreen2(), new Action9());
+		MenuPlugin menuPlugin32 = new PlaybackMenuScreen();		
+		manager.register(menuPlugin32, new MenuScreen2(), new PlaybackMenu());
 		
-		MenuPlugin menuPlugin26 = new OkPopupLocalized();
-		manager.register(menuPlugin26, new Sound25(), new Action7());
+		MenuPlugin menuPlugin26 = new OkPopupScreen();
+		manager.register(menuPlugin26, new OkPopupLayout(), new OkButtonMenu());
 				
-		MenuPlugin specialFeatures5 =  new SpecialFeaturesScreen5();
-		manager.register(specialFeatures5, new SpecialFeaturesLayoutA(), new SpecialFeaturesMenu2());
+		MenuPlugin specialFeatures5 =  new SpecialFeaturesFrScreen();
+		manager.register(specialFeatures5, new SpecialFeaturesFrLayout(), new SpecialFeaturesMenu2());
 		
-		MenuPlugin specialFeatures6 =  new FrArchivalSpecialFeaturesPage();
-		manager.register(specialFeatures6, new SpecialFeaturesAfPageTwo(), new ExtendedScenesMenu());
+		MenuPlugin specialFeatures6 =  new ExtendedScenesFrScreen();
+		manager.register(specialFeatures6, new ExtendedScenesFrLayout(), new ExtendedScenesMenu());
 		
-		MenuPlugin specialFeatures7 =  new SpecialFeaturesPage();
-		manager.register(specialFeatures7, new SpecialFeaturesAcomPageTwo(), new DeletedScenesMenu());
+		MenuPlugin specialFeatures7 =  new DeletedScenesFrScreen();
+		manager.register(specialFeatures7, new DeletedScenesFrLayout(), new DeletedScenesMenu());
 		
-		MenuPlugin menuPlugin29 = new Menu28("fr");
-		manager.register(menuPlugin29, new Sound28(), new Action8());
+		MenuPlugin menuPlugin29 = new PlayFeatureMenuScreen("fr");
+		manager.register(menuPlugin29, new PlayFeatureMenuLayout(), new PlayFeatureMenu());
 		
-		MenuPlugin menuPlugin41 = new Menu40();		
-		manager.register(menuPlugin41, new LanguageSelectAltScreen(), new Action12());
+		MenuPlugin menuPlugin41 = new SelectorMenuScreen();		
+		manager.register(menuPlugin41, new SelectorMenuFrLayout(), new SelectorMenu());
 		
-		MenuPlugin audioMenu = new Menu("fr");
-		manager.register(audioMenu, new Sound(), new AudioMenu());
+		MenuPlugin audioMenu = new AudioMenuScreen("fr");
+		manager.register(audioMenu, new AudioMenuLayout(), new AudioMenu());
 				
-		MenuPlugin subtitleMenu = new Menu49();
-		manager.register(subtitleMenu, new SubtitleMenuLayoutB(), new SubtitleMenu());
+		MenuPlugin subtitleMenu = new SubtitleMenuScreen();
+		manager.register(subtitleMenu, new SubtitleMenuFrLayout(), new SubtitleMenu());
 		
-		MenuPlugin specialFeaturesPage2Plugin = new SpecialFeaturesScreen3();
-		manager.register(specialFeaturesPage2Plugin, new SpecialFeaturesQaAltScreen(), new QAMenu());
+		MenuPlugin specialFeaturesPage2Plugin = new QAFrScreen();
+		manager.register(specialFeaturesPage2Plugin, new QAFrLayout(), new QAMenu());
 		
-		MenuPlugin specialFeaturesBTSPlugin = new SpecialFeaturesFrench();
-		manager.register(specialFeaturesBTSPlugin, new SpecialFeaturesBtsPageTwo(), new SpecialFeaturesMenu());
+		MenuPlugin specialFeaturesBTSPlugin = new BehindTheScenesFrScreen();
+		manager.register(specialFeaturesBTSPlugin, new BehindTheScenesFrLayout(), new BehindTheScenesMenu());
 		
-		MenuPlugin specialFeaturesOuttakesPlugin = new SpecialFeaturesOuttakesFrScreen();
-		manager.register(specialFeaturesOuttakesPlugin, new SpecialFeaturesBtsAltScreen(), new OuttakesMenu());
+		MenuPlugin specialFeaturesOuttakesPlugin = new OuttakesFrScreen();
+		manager.register(specialFeaturesOuttakesPlugin, new OuttakesFrLayout(), new OuttakesMenu());
 		
-		MenuPlugin specialFeaturesNuclearPlugin = new FrNuclearSpecialFeaturesPage();
-		manager.register(specialFeaturesNuclearPlugin, new SpecialFeaturesNuclearPageTwo(), new NuclearSiteMenu());
+		MenuPlugin specialFeaturesNuclearPlugin = new NuclearSiteFrScreen();
+		manager.register(specialFeaturesNuclearPlugin, new NuclearSiteFrLayout(), new NuclearSiteMenu());
 				
 		// Same nine parent links as the English set, in the same order.
 		menuPlugin38.setParent(screen);
@@ -204,61 +204,61 @@ public abstract class MenuRegistry {
 	 * Same slots again with Russian variants.
 	 */
 	private static void registerRussianMenus(MenuManager manager) {
-		FeatureMenuScreen screen = new FeatureMenuScreen();
-		manager.register(screen, new SpecialFeaturesLayoutNarrow(), new Animation());
+		MainMenuRuScreen screen = new MainMenuRuScreen();
+		manager.register(screen, new MainMenuRuLayout(), new MainMenu());
 
-		MenuPlugin menuPlugin39 = new Menu37("ru");
-		manager.register(menuPlugin39, new ChapterMenuScreen(), new Action11());
+		MenuPlugin menuPlugin39 = new ScenesMenuScreen("ru");
+		manager.register(menuPlugin39, new ScenesMenuLayout(), new ScenesMenu());
 		
-		MenuPlugin menuPlugin36 = new Menu34("ru");		
-		manager.register(menuPlugin36, new Sound34(), new Action10());
+		MenuPlugin menuPlugin36 = new ResumeMenuScreen("ru");		
+		manager.register(menuPlugin36, new ResumeMenuLayout(), new ResumeMenu());
 		
-		MenuPlugin menuPlugin45 = new Menu43("ru");
-		manager.register(menuPlugin45, new TimelinePlayerAltScreen2(), new Action13());
+		MenuPlugin menuPlugin45 = new SliderScreen("ru");
+		manager.register(menuPlugin45, new SliderRuLayout(), new SliderMenu());
 		
-		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingScreenThree();		
-		manager.register(sliderAndLoadingMenuPlugin, new SpinnerScreenLayoutC(), new Action6());
+		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingRuScreen();		
+		manager.register(sliderAndLoadingMenuPlugin, new LoadingRuLayout(), new LoaderMenu());
 
 		manager.register(new ForcedTrailersScreen(), new MenuScreen2(), new ForcedTrailersMenu());
 		
-		MenuPlugin menuPlugin33 = new Menu31();		
-		manager.register(menuPlugin33, new MenuScreen2(), new Action9());
+		MenuPlugin menuPlugin33 = new PlaybackMenuScreen();		
+		manager.register(menuPlugin33, new MenuScreen2(), new PlaybackMenu());
 		
-		MenuPlugin menuPlugin27 = new OkPopupLocalized();
-		manager.register(menuPlugin27, new Sound25(), new Action7());
+		MenuPlugin menuPlugin27 = new OkPopupScreen();
+		manager.register(menuPlugin27, new OkPopupLayout(), new OkButtonMenu());
 		
-		MenuPlugin specialFeaturesMenu3=  new SpecialFeaturesScreen6();
-		manager.register(specialFeaturesMenu3, new SpecialFeaturesLayoutB(), new SpecialFeaturesMenu2());
+		MenuPlugin specialFeaturesMenu3=  new SpecialFeaturesRuScreen();
+		manager.register(specialFeaturesMenu3, new SpecialFeaturesRuLayout(), new SpecialFeaturesMenu2());
 		
-		MenuPlugin specialFeaturesMenu4=  new RuArchivalSpecialFeaturesPage();
-		manager.register(specialFeaturesMenu4, new SpecialFeaturesAfPageThree(), new ExtendedScenesMenu());
+		MenuPlugin specialFeaturesMenu4=  new ExtendedScenesRuScreen();
+		manager.register(specialFeaturesMenu4, new ExtendedScenesRuLayout(), new ExtendedScenesMenu());
 		
-		MenuPlugin specialFeatures2 =  new SpecialFeatures3Page();
-		manager.register(specialFeatures2, new SpecialFeaturesAcomPageThree(), new DeletedScenesMenu());
+		MenuPlugin specialFeatures2 =  new DeletedScenesRuScreen();
+		manager.register(specialFeatures2, new DeletedScenesRuLayout(), new DeletedScenesMenu());
 		
-		MenuPlugin menuPlugin30 = new Menu28("ru");
-		manager.register(menuPlugin30, new Sound28(), new Action8());
+		MenuPlugin menuPlugin30 = new PlayFeatureMenuScreen("ru");
+		manager.register(menuPlugin30, new PlayFeatureMenuLayout(), new PlayFeatureMenu());
 		
-		MenuPlugin menuPlugin42 = new Menu40();	
-		manager.register(menuPlugin42, new LanguageSelectAltScreen2(), new Action12());
+		MenuPlugin menuPlugin42 = new SelectorMenuScreen();	
+		manager.register(menuPlugin42, new SelectorMenuRuLayout(), new SelectorMenu());
 		
-		MenuPlugin audioMenu = new Menu("ru");
-		manager.register(audioMenu, new Sound(), new AudioMenu());	
+		MenuPlugin audioMenu = new AudioMenuScreen("ru");
+		manager.register(audioMenu, new AudioMenuLayout(), new AudioMenu());	
 				
-		MenuPlugin subtitleMenu = new Menu49();
-		manager.register(subtitleMenu, new SubtitleMenuLayoutC(), new SubtitleMenu());
+		MenuPlugin subtitleMenu = new SubtitleMenuScreen();
+		manager.register(subtitleMenu, new SubtitleMenuRuLayout(), new SubtitleMenu());
 		
-		MenuPlugin specialFeaturesPage2Plugin = new SpecialFeaturesScreen4();
-		manager.register(specialFeaturesPage2Plugin, new SpecialFeaturesQaWideScreen(), new QAMenu());
+		MenuPlugin specialFeaturesPage2Plugin = new QARuScreen();
+		manager.register(specialFeaturesPage2Plugin, new QARuLayout(), new QAMenu());
 		
-		MenuPlugin specialFeaturesBTSPlugin = new SpecialFeaturesRussian();
-		manager.register(specialFeaturesBTSPlugin, new SpecialFeaturesBtsPageThree(), new SpecialFeaturesMenu());
+		MenuPlugin specialFeaturesBTSPlugin = new BehindTheScenesRuScreen();
+		manager.register(specialFeaturesBTSPlugin, new BehindTheScenesRuLayout(), new BehindTheScenesMenu());
 		
-		MenuPlugin specialFeaturesOuttakesPlugin = new SpecialFeaturesOuttakesRuScreen();
-		manager.register(specialFeaturesOuttakesPlugin, new SpecialFeaturesBtsWideScreen(), new OuttakesMenu());
+		MenuPlugin specialFeaturesOuttakesPlugin = new OuttakesRuScreen();
+		manager.register(specialFeaturesOuttakesPlugin, new OuttakesRuLayout(), new OuttakesMenu());
 		
-		MenuPlugin specialFeaturesNuclearPlugin = new SpecialFeaturesNuclearScreen();
-		manager.register(specialFeaturesNuclearPlugin, new SpecialFeaturesNuclearScreen2(), new NuclearSiteMenu());
+		MenuPlugin specialFeaturesNuclearPlugin = new NuclearSiteRuScreen();
+		manager.register(specialFeaturesNuclearPlugin, new NuclearSiteRuLayout(), new NuclearSiteMenu());
 				
 		// Same nine parent links as the other two sets.
 		menuPlugin39.setParent(screen);

@@ -11,10 +11,10 @@ public class MenuManagerTest {
 
 	@Test
 	public void registerMenusFollowsTheMenuLanguage() {
-		assertTrue(TestPlayer.register("fra").getMenu(MenuRegistry.firstTierMenuId) instanceof ProjectScreen);
-		assertTrue(TestPlayer.register("rus").getMenu(MenuRegistry.firstTierMenuId) instanceof FeatureMenuScreen);
-		assertTrue(TestPlayer.register("eng").getMenu(MenuRegistry.firstTierMenuId) instanceof MainMenuScreen);
-		assertTrue(TestPlayer.register("deu").getMenu(MenuRegistry.firstTierMenuId) instanceof MainMenuScreen);
+		assertTrue(TestPlayer.register("fra").getMenu(MenuRegistry.firstTierMenuId) instanceof MainMenuFrScreen);
+		assertTrue(TestPlayer.register("rus").getMenu(MenuRegistry.firstTierMenuId) instanceof MainMenuRuScreen);
+		assertTrue(TestPlayer.register("eng").getMenu(MenuRegistry.firstTierMenuId) instanceof MainMenuEnScreen);
+		assertTrue(TestPlayer.register("deu").getMenu(MenuRegistry.firstTierMenuId) instanceof MainMenuEnScreen);
 		System.clearProperty("bluray.menu.language");
 		MenuManager.getInstance().stop();
 		MenuRegistry.registerMenus(MenuManager.getInstance());

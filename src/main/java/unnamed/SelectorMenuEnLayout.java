@@ -1,0 +1,115 @@
+package unnamed;
+
+//
+//Language Select Screen
+//
+public class SelectorMenuEnLayout extends BaseScreen2
+{
+  /**
+   * Places the background, the language buttons and the arrows at fixed coordinates, skipping any
+   * child not found. SelectorMenuFrLayout and SelectorMenuRuLayout use the same values, so
+   * keep the three in step.
+   */
+  @Override
+  public void layout ()
+  {
+    DrawableControl background = (DrawableControl) presentation.findChild("background");
+    if(background != null)
+    {
+      background.setPosition(1307, 22);
+    }
+
+    ListControl buttons = (ListControl) presentation.findChild("buttons");
+    // Without the list, no language button is placed. Rows step roughly 66 in y, from 0 for eng to
+    // 731 for hin, and x varies per button.
+    if(buttons != null)
+    {
+      ButtonControl eng = (ButtonControl) presentation.findChild("eng");
+      if(eng != null)
+      {
+        eng.setPosition(42, 0);
+      }
+      ButtonControl fra_PF = (ButtonControl) presentation.findChild("fra_PF");
+      if(fra_PF != null)
+      {
+        fra_PF.setPosition(30, 66);
+      }
+      ButtonControl nld_DUM = (ButtonControl) presentation.findChild("nld_DUM");
+      if(nld_DUM != null)
+      {
+        nld_DUM.setPosition(0, 132);
+      }
+      ButtonControl dan = (ButtonControl) presentation.findChild("dan");
+      if(dan!= null)
+      {
+        dan.setPosition(57, 199);
+      }
+      ButtonControl fin = (ButtonControl) presentation.findChild("fin");
+      if(fin!= null)
+      {
+        fin.setPosition(60, 266);
+      }
+      ButtonControl nor = (ButtonControl) presentation.findChild("nor");
+      if(nor!= null)
+      {
+        nor.setPosition(57, 333);
+      }
+      ButtonControl swe = (ButtonControl) presentation.findChild("swe");
+      if(swe!= null)
+      {
+        swe.setPosition(35, 400);
+      }
+      ButtonControl rus = (ButtonControl) presentation.findChild("rus");
+      if(rus!= null)
+      {
+        rus.setPosition(37, 461);
+      }
+      ButtonControl ces = (ButtonControl) presentation.findChild("ces");
+      if(ces!= null)
+      {
+        ces.setPosition(59, 526);
+      }
+      ButtonControl hun = (ButtonControl) presentation.findChild("hun");
+      if(hun!= null)
+      {
+        hun.setPosition(42, 600);
+      }
+      ButtonControl pol = (ButtonControl) presentation.findChild("pol");
+      if(pol!= null)
+      {
+        pol.setPosition(54, 667);
+      }
+      ButtonControl hin = (ButtonControl) presentation.findChild("hin");
+      if(hin!= null)
+      {
+        hin.setPosition(93, 731);
+      }
+      ButtonControl ell = (ButtonControl) presentation.findChild("ell");
+      if(ell!= null)
+      {
+        ell.setPosition(32, 65);
+      }
+      ButtonControl ron = (ButtonControl) presentation.findChild("ron");
+      if(ron!= null)
+      {
+        ron.setPosition(41, 124);
+      }
+      // The list is enabled and moved on-screen only after its buttons are placed.
+      buttons.setEnabled(true);
+      buttons.setPosition(1487, 120);
+    }
+
+    DrawableControl prev_arrow = (DrawableControl) presentation.findChild("prev_arrow");
+    if(prev_arrow != null)
+    {
+     // These are the same arrow points as the chapter menu: x 1594, y 140 and 979.
+     prev_arrow.setPosition(1594, 140);
+    }
+
+    DrawableControl next_arrow = (DrawableControl) presentation.findChild("next_arrow");
+    if(next_arrow != null)
+    {
+     next_arrow.setPosition(1594, 979);
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+// 
+// Timeline Player Screen
+// 
+public class SliderEnLayout extends BaseScreen2 
+{
+  /**
+   * Resets the current index to 0 and places the player bar, skipping children not found. Both alt
+   * timeline screens repeat these values.
+   */
+  @Override
+  public void layout ()
+  {
+    presentation.setCurrentIndex(0);
+    
+    // Move background on-screen
+    DrawableControl background = (DrawableControl) presentation.findChild("background");
+    if(background != null)
+    {
+      // Background, time display and progress bar are made non-focusable. mainMenu and
+      // timeline_arrow keep their own setting.
+      background.setFocusable(false);
+      background.setPosition(453, 926);
+    }
+
+    DrawableControl currenttime = (DrawableControl) presentation.findChild("currenttime");
+    if(currenttime != null)
+    {
+      currenttime.setFocusable(false);
+      currenttime.setAmount(300);
+      currenttime.setPosition(488, 970);
+    }
+
+    ProgressBar progress = (ProgressBar) presentation.findChild("progress");
+    if(progress != null)
+    {
+      progress.setFocusable(false);
+      progress.setAmount(10);
+      progress.setPosition(669, 984);
+    }
+
+    ButtonControl mainMenu = (ButtonControl) presentation.findChild("mainMenu");
+    if(mainMenu != null)
+    {
+      mainMenu.setPosition(922, 926);
+    }
+    
+    DrawableControl timeline_arrow = (DrawableControl) presentation.findChild("timeline_arrow");
+    if(timeline_arrow != null)
+    {
+      // Same x as the progress bar (669), 25 px above its y of 984.
+      timeline_arrow.setPosition(669, 959);
+    }
+  }
+}
