@@ -6,7 +6,7 @@ import java.util.StringTokenizer;
 /**
  * The actions of the menus: open a menu, play a clip or the movie, pick an audio or subtitle
  * stream, a commentary or a version of the movie, run play-all and binge lists, page the
- * featured bonus list. ActionHelper is the same class under another name.
+ * featured bonus list.
  */
 public class ActionHandler {
 
@@ -61,7 +61,7 @@ public class ActionHandler {
 		}
 		returnMenu = presentation != null ? presentation.getId() : null;
 		Controller handler = presentation != null ? presentation.dispatcher.getController() : null;
-		clipAudioStream = handler instanceof MenuScreen ? ((MenuScreen) handler).commentaryStream() : 0;
+		clipAudioStream = handler instanceof ExtrasMenuBase ? ((ExtrasMenuBase) handler).commentaryStream() : 0;
 		ArrayList binge = split(MainPlayer.getEntry(BINGE_LIST));
 		queue = null;
 		if (entry.indexOf(',') >= 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The disc's settings and flags; Settings and FeatureFlags reach the same fields.
+ * The disc's settings and flags.
  */
 public class AppConfig {
 

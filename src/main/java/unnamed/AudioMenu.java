@@ -180,37 +180,37 @@ public class AudioMenu extends MenuAction{
      * this.
      */
     public void eng_AudioStream1_onOK(Object o, Object arg){
-        ActionHelper.selectAudioStream("eng_AudioStream1", (MenuItem) o, presentation.findControl(activatedButtonID), false);
+        ActionHandler.selectAudioStream("eng_AudioStream1", (MenuItem) o, presentation.findControl(activatedButtonID), false);
         activatedButtonID = ((MenuItem) o).getId();
     };
 
     public void fra_AudioStream3_onOK(Object o, Object arg){
-        ActionHelper.selectAudioStream("fra_AudioStream3", (MenuItem) o, presentation.findControl(activatedButtonID), false);
+        ActionHandler.selectAudioStream("fra_AudioStream3", (MenuItem) o, presentation.findControl(activatedButtonID), false);
         activatedButtonID = ((MenuItem) o).getId();
     };
 
     public void rus_AudioStream4_onOK(Object o, Object arg){
-        ActionHelper.selectAudioStream("rus_AudioStream4", (MenuItem) o, presentation.findControl(activatedButtonID), false);
+        ActionHandler.selectAudioStream("rus_AudioStream4", (MenuItem) o, presentation.findControl(activatedButtonID), false);
         activatedButtonID = ((MenuItem) o).getId();
     };
 
     public void ces_AudioStream2_onOK(Object o, Object arg){
-        ActionHelper.selectAudioStream("ces_AudioStream2", (MenuItem) o, presentation.findControl(activatedButtonID), false);
+        ActionHandler.selectAudioStream("ces_AudioStream2", (MenuItem) o, presentation.findControl(activatedButtonID), false);
         activatedButtonID = ((MenuItem) o).getId();
     };
 
     public void hun_AudioStream5_onOK(Object o, Object arg){
-        ActionHelper.selectAudioStream("hun_AudioStream5", (MenuItem) o, presentation.findControl(activatedButtonID), false);
+        ActionHandler.selectAudioStream("hun_AudioStream5", (MenuItem) o, presentation.findControl(activatedButtonID), false);
         activatedButtonID = ((MenuItem) o).getId();
     };
 
     public void pol_AudioStream6_onOK(Object o, Object arg){
-        ActionHelper.selectAudioStream("pol_AudioStream6", (MenuItem) o, presentation.findControl(activatedButtonID), false);
+        ActionHandler.selectAudioStream("pol_AudioStream6", (MenuItem) o, presentation.findControl(activatedButtonID), false);
         activatedButtonID = ((MenuItem) o).getId();
     };
 
     public void hin_AudioStream7_onOK(Object o, Object arg){
-        ActionHelper.selectAudioStream("hin_AudioStream7", (MenuItem) o, presentation.findControl(activatedButtonID), false);
+        ActionHandler.selectAudioStream("hin_AudioStream7", (MenuItem) o, presentation.findControl(activatedButtonID), false);
         activatedButtonID = ((MenuItem) o).getId();
     };
 

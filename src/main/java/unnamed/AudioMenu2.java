@@ -25,8 +25,8 @@ public abstract class AudioMenu2 extends AudioMenuBase {
 
 		// Equal to cs != null && (!IS_BINGE_MODE || no active item). Both visibility and alpha are
 		// cleared.
-		if ((cs != null && !Settings.IS_BINGE_MODE)
-				|| (cs != null && Settings.IS_BINGE_MODE && ActionHandler
+		if ((cs != null && !AppConfig.IS_BINGE_MODE)
+				|| (cs != null && AppConfig.IS_BINGE_MODE && ActionHandler
 						.getActiveItem(getMainContainer()) == null)) {
 
 			cs.setVisible(false);
@@ -229,7 +229,7 @@ public abstract class AudioMenu2 extends AudioMenuBase {
 			int nextButtonNavIndex) {
 
 		// On UHD the base button-state adjustment is skipped entirely.
-		if (Settings.IS_UHD) {
+		if (AppConfig.IS_UHD) {
 			return;
 		}
 

@@ -4,7 +4,7 @@ package unnamed;
  * Places the audio menu of every menu language: the list on the right, one button every 66
  * pixels, and the hidden commentary confirmations in the middle.
  */
-public class AudioMenuLayout extends MenuScreen2 {
+public class AudioMenuLayout extends MenuLayout {
 
 	public void layoutControls() {
 		placeColumn(presentation, "audioContainer", AudioMenuScreen.BUTTONS, 66, 1463, 120);

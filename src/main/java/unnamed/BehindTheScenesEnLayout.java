@@ -4,7 +4,7 @@ package unnamed;
  * Positions this page's controls by name and hides its two commentary panels. A name missing from
  * presentation only skips that control, and nothing here fails when a control is absent.
  */
-public class BehindTheScenesEnLayout extends MenuScreen2 {
+public class BehindTheScenesEnLayout extends MenuLayout {
 
     /**
      * Each lookup is cast before its null check. A null result passes the cast and is skipped, but

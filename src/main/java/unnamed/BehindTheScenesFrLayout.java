@@ -4,7 +4,7 @@ package unnamed;
  * Same layout scheme as page one, with its own coordinates. Any control not found in presentation
  * is skipped.
  */
-public class BehindTheScenesFrLayout extends MenuScreen2 {
+public class BehindTheScenesFrLayout extends MenuLayout {
 
     /**
      * Casts come before the null checks. A missing name is skipped, but a control of another type

@@ -4,7 +4,7 @@ package unnamed;
  * Handlers for the menu whose id is MenuRegistry.extrasBtsId; the extrasmenu_BTS method prefix
  * shares its spelling.
  */
-public class BehindTheScenesMenu extends MenuAction2 {
+public class BehindTheScenesMenu extends MenuAction {
 	public void extrasmenu_BTS_onLoad(Object o, Object arg){
         onLoad(o, arg);
     }
@@ -46,18 +46,18 @@ public class BehindTheScenesMenu extends MenuAction2 {
     }
 
     public void SF_09_BTS_MakeupTest_onOK(Object o, Object arg){
-        ActionHelper.playFeature("SF_09_BTS_MakeupTest", o, arg, presentation);
+        ActionHandler.playFeature("SF_09_BTS_MakeupTest", o, arg, presentation);
     }
 
     public void ExtrasMenu_Outtakes_onOK(Object o, Object arg){
-        ActionHelper.openMenu(MenuRegistry.extrasOuttakesId, presentation, o, arg);
+        ActionHandler.openMenu(MenuRegistry.extrasOuttakesId, presentation, o, arg);
     }
 
     public void extrasmenu_Outtakes_onOpened(Object o, Object arg){
     }
 
     public void ExtrasMenu_NuclearSite_onOK(Object o, Object arg){
-        ActionHelper.openMenu(MenuRegistry.extrasNuclearSiteId, presentation, o, arg);
+        ActionHandler.openMenu(MenuRegistry.extrasNuclearSiteId, presentation, o, arg);
     }
 
     public void extrasmenu_Nuclearsite_onOpened(Object o, Object arg){
@@ -67,7 +67,7 @@ public class BehindTheScenesMenu extends MenuAction2 {
      * handleBack runs before closeMenu, while the menu is still open.
      */
     public void back_3_onOK(Object o, Object arg){
-        ActionHelper.handleBack((MenuItem) o, o, arg, false);
+        ActionHandler.handleBack((MenuItem) o, o, arg, false);
         closeMenu();
     }
 
@@ -95,7 +95,7 @@ public class BehindTheScenesMenu extends MenuAction2 {
     }
 
     public void back_onOK(Object o, Object arg){
-        ActionHelper.handleBack((MenuItem) o, o, arg, false);
+        ActionHandler.handleBack((MenuItem) o, o, arg, false);
         closeMenu();
     }
 

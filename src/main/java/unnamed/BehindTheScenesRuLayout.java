@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Third Bts page. Each control is positioned only if presentation finds it by name.
  */
-public class BehindTheScenesRuLayout extends MenuScreen2 {
+public class BehindTheScenesRuLayout extends MenuLayout {
 
     /**
      * A lookup is cast before its null check, so a missing name is skipped while a control of the

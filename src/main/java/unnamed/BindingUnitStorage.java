@@ -11,7 +11,7 @@ public class BindingUnitStorage extends StorageUnit {
      * that property is unset.
      */
     protected BindingUnitStorage() {
-        if (FeatureFlags.isOnPC) {
+        if (AppConfig.isOnPC) {
             rootPath = "c:\\bluraydisc\\buda";
         } else {
             rootPath = System.getProperty("bluray.bindingunit.root");
@@ -21,14 +21,14 @@ public class BindingUnitStorage extends StorageUnit {
     public static BindingUnitStorage getInstance() {
         if (instance == null) {
             instance = new BindingUnitStorage();
-            instance.orgId = FeatureFlags.ORG_ID;
+            instance.orgId = AppConfig.ORG_ID;
         }
 
         return instance;
     }
 
     public DataAreaInfo getDataAreaInfo() {
-        if (FeatureFlags.isOnPC) {
+        if (AppConfig.isOnPC) {
             return new FixedDataAreaInfo();
         }
         return storageManager.getBindingunitDataAreaInfo();
@@ -39,7 +39,7 @@ public class BindingUnitStorage extends StorageUnit {
      * Any other value, even a non-numeric one, counts as enabled.
      */
     public boolean isLocalStorageEnabled() {
-        if (FeatureFlags.isOnPC) {
+        if (AppConfig.isOnPC) {
             return true;
         }
 

@@ -41,18 +41,18 @@ public class ClipDrawer extends Drawer {
 
 			// If computeClip returns an empty rectangle, clipArea stays empty and the clip is
 			// computed again on the next update.
-			if (FeatureFlags.USE_NEW_DRAWER) {
+			if (AppConfig.USE_NEW_DRAWER) {
 				// a non-empty clip area is drawn and kept until it becomes empty;
 				// when no clip is requested any more, the kept area is drawn once and cleared
 				
-				if ((Settings.USE_CLIP_DRAWER)
+				if ((AppConfig.USE_CLIP_DRAWER)
 				 && clipRequested
 				 && clipArea.isEmpty()) {
 					// a clip was requested and no clip area is kept yet
 					Rectangle rectangle = ClipController.getController().computeClip(false);
 		            // Integer division truncates: an x of 101 and a width of 301 become 50 and
 		            // 150.
-		            if (Settings.IS_UHD) {
+		            if (AppConfig.IS_UHD) {
 		               // halve the rectangle on UHD
 		               rectangle.x /= 2;
 		               rectangle.y /= 2;
@@ -71,12 +71,12 @@ public class ClipDrawer extends Drawer {
 				super.updateClip();
 			}
 			else
-			if (Settings.USE_CLIP_DRAWER && clipRequested) {
+			if (AppConfig.USE_CLIP_DRAWER && clipRequested) {
 	
 				resetClip();
 	
 				Rectangle rectangle = ClipController.getController().computeClip(false);
-	            if (Settings.IS_UHD) {
+	            if (AppConfig.IS_UHD) {
 	               // halve the rectangle on UHD
 	               rectangle.x /= 2;
 	               rectangle.y /= 2;

@@ -4,7 +4,7 @@ package unnamed;
  * Lays out the Acom page: title, arrows, the eng_ACOM_ panel with its on/off pair, nine SF_DS
  * entries and back.
  */
-public class DeletedScenesEnLayout extends MenuScreen2 {
+public class DeletedScenesEnLayout extends MenuLayout {
 
     /**
      * Every lookup is cast before its null check. Only a missing name is tolerated; a control of

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Second Acom page. It has the same controls as page one, with different coordinates.
  */
-public class DeletedScenesFrLayout extends MenuScreen2 {
+public class DeletedScenesFrLayout extends MenuLayout {
 
     /**
      * Casts come before the null checks. A missing control is skipped, but a control of the wrong

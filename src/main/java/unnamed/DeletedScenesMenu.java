@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Each handler only forwards to MenuScreen or ActionHandler. None is called from within this
+ * Each handler only forwards to ExtrasMenuBase or ActionHandler. None is called from within this
  * class.
  */
-public class DeletedScenesMenu extends MenuScreen {
+public class DeletedScenesMenu extends ExtrasMenuBase {
 
 	public void extrasmenu_Deletedscenes_onLoad(Object b, Object e) {
 		this.onLoad(b, e);

@@ -4,7 +4,7 @@ package unnamed;
  * Third Acom page. It has the same controls as the first two, each positioned only if found by
  * name.
  */
-public class DeletedScenesRuLayout extends MenuScreen2 {
+public class DeletedScenesRuLayout extends MenuLayout {
 
     /**
      * Each lookup is cast first. Null is skipped, but a control of another type throws

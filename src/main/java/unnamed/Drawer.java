@@ -16,7 +16,7 @@ public class Drawer implements Painter {
 	private AlphaClipPainter planePainter;
 
 	public static Drawer getInstance() {
-		if (Settings.USE_CLIP_DRAWER) {
+		if (AppConfig.USE_CLIP_DRAWER) {
 			return ClipDrawer.getDrawer();
 		}
 		if (drawer == null) {

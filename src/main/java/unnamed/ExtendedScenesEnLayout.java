@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Af page: title, arrows, three entries and back. This family has no commentary panels.
  */
-public class ExtendedScenesEnLayout extends MenuScreen2 {
+public class ExtendedScenesEnLayout extends MenuLayout {
 
     /**
      * Each lookup is cast before its null check. A missing name is skipped, but a control of the

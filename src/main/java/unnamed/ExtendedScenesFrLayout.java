@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Second Af page. Same controls as page one, with its own coordinates.
  */
-public class ExtendedScenesFrLayout extends MenuScreen2 {
+public class ExtendedScenesFrLayout extends MenuLayout {
 
     /**
      * Casts come before the null checks. Only a missing name is tolerated.

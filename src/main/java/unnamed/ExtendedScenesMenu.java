@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ExtendedScenesMenu extends MenuScreen {
+public class ExtendedScenesMenu extends ExtrasMenuBase {
 
 	public void extrasmenu_Extendedscenes_onLoad(Object b, Object e) {
 		this.onLoad(b, e);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Third Af page. Each control is moved only if found by name.
  */
-public class ExtendedScenesRuLayout extends MenuScreen2 {
+public class ExtendedScenesRuLayout extends MenuLayout {
 
     /**
      * Lookups are cast before the null check. A control of another type throws ClassCastException.

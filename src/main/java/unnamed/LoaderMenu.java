@@ -21,7 +21,7 @@ public class LoaderMenu extends BaseLoaderMenu
      * Returns null, so this loader screen has no main scroll list.
      */
     @Override
-    protected ScrollList getMainContainer()
+    protected ListControl getMainContainer()
     {
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LoadingEnLayout extends MenuScreen2 {
+public class LoadingEnLayout extends MenuLayout {
 
 	public void layoutControls() {
 		DrawableControl drawablecontrol;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LoadingFrLayout extends MenuScreen2 {
+public class LoadingFrLayout extends MenuLayout {
 
 	public void layoutControls() {
 		DrawableControl drawablecontrol;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LoadingRuLayout extends MenuScreen2 {
+public class LoadingRuLayout extends MenuLayout {
 
 	public void layoutControls() {
 		DrawableControl drawablecontrol;

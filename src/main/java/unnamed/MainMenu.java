@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Menu screen whose public handlers forward UI events to base-class behaviour or to ActionHelper
+ * Handler of the main menu, whose public handlers forward UI events to base-class behaviour or to ActionHandler
  * navigation. Handlers with the same target are kept as separate methods, so each control name
  * keeps its own entry point.
  */
@@ -33,7 +33,7 @@ public class MainMenu extends BaseMainMenu
         // chosen; otherwise playback starts directly.
         if (AppConfig.HAS_2_FEATURES)
         {
-            ActionHelper.navigate(ActionConstants.playFeatureActionId, presentation, sender, e);
+            ActionHandler.navigate(MenuRegistry.playFeatureMenuId, presentation, sender, e);
         }
         else
         {
@@ -191,7 +191,7 @@ public class MainMenu extends BaseMainMenu
 
     public void scenes_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.scenesMenuId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.scenesMenuId, presentation, sender, e);
     }
 
     public void scenesMenu_onOpened(Object sender, Object e)
@@ -200,7 +200,7 @@ public class MainMenu extends BaseMainMenu
 
     public void audioButton_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ActionConstants.audioActionId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.audioMenuId, presentation, sender, e);
     }
 
     public void audioMenu_onOpened(Object sender, Object e)
@@ -209,7 +209,7 @@ public class MainMenu extends BaseMainMenu
 
     public void subtitleButton_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ActionConstants.subtitleActionId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.subtitleMenuId, presentation, sender, e);
     }
 
     public void subtitleMenu_onOpened(Object sender, Object e)
@@ -218,9 +218,9 @@ public class MainMenu extends BaseMainMenu
 
     public void setup_onOK(Object sender, Object e)
     {
-        // Setup targets ScreenIds.pendingMenuName, and puSetup_onOK uses the same target; change
+        // Setup targets MenuRegistry.pendingMenuName, and puSetup_onOK uses the same target; change
         // both together.
-        ActionHelper.navigate(ScreenIds.pendingMenuName, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.pendingMenuName, presentation, sender, e);
     }
 
     public void setupMenu_onOpened(Object sender, Object e)
@@ -233,17 +233,17 @@ public class MainMenu extends BaseMainMenu
         // binge mode is on, the device type is not 2 unless international binge is allowed, and
         // the container exists. Every other case, including a screen without that container, falls
         // back to the special features action.
-        if (!ActionHelper.isBingeActive()
+        if (!ActionHandler.isBingeActive()
             && AppConfig.IS_BINGE_MODE
             && (DeviceInfo.getDeviceType() != 2 || AppConfig.INTERNATIONAL_HAS_BINGE)
             &&  this.featuredBonusContainer != null)
         {
-            ActionHelper.navigate(null, presentation, sender, e);
+            ActionHandler.navigate(null, presentation, sender, e);
             presentation.show(this.featuredBonusContainer);
         }
         else
         {
-            ActionHelper.navigate(ActionConstants.specialFeaturesActionId, presentation, sender, e);
+            ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
         }
     }
 
@@ -256,12 +256,12 @@ public class MainMenu extends BaseMainMenu
         // The PU special features handlers skip the binge check and always go to special features.
         // This one and puSpecialFeatures_icon_onOK use the action id; the other two use the screen
         // id.
-        ActionHelper.navigate(ActionConstants.specialFeaturesActionId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
     }
 
     public void scenes_icon_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.scenesMenuId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.scenesMenuId, presentation, sender, e);
     }
 
     public void specialFeatures_icon_onOK(Object sender, Object e)
@@ -274,32 +274,32 @@ public class MainMenu extends BaseMainMenu
     {
         // The icon variants navigate by screen id, while the audio and subtitle buttons navigate
         // by action id.
-        ActionHelper.navigate(ScreenIds.audioMenuId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.audioMenuId, presentation, sender, e);
     }
 
     public void subtitleButton_icon_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.subtitleMenuId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.subtitleMenuId, presentation, sender, e);
     }
 
     public void PU_Scenes_icon_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.scenesMenuId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.scenesMenuId, presentation, sender, e);
     }
 
     public void PU_specialFeatures_icon_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.specialFeaturesMenuId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
     }
 
     public void pu_audioButton_icon_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.audioMenuId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.audioMenuId, presentation, sender, e);
     }
 
     public void pu_subtitleButton_icon_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.subtitleMenuId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.subtitleMenuId, presentation, sender, e);
     }
 
     public void puScenes_onKeyPressed(Object sender, Object e)
@@ -308,7 +308,7 @@ public class MainMenu extends BaseMainMenu
 
     public void puScenes_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.scenesMenuId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.scenesMenuId, presentation, sender, e);
     }
 
     public void puSetup_onKeyPressed(Object sender, Object e)
@@ -317,7 +317,7 @@ public class MainMenu extends BaseMainMenu
 
     public void puSetup_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.pendingMenuName, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.pendingMenuName, presentation, sender, e);
     }
 
     public void puSpecialFeatures_onKeyPressed(Object sender, Object e)
@@ -326,12 +326,12 @@ public class MainMenu extends BaseMainMenu
 
     public void puSpecialFeatures_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.specialFeaturesMenuId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
     }
 
     public void ExtrasMenu_DeletedScenes_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.extrasDeletedScenesId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.extrasDeletedScenesId, presentation, sender, e);
     }
 
     public void extrasmenu_Deletedscenes_onOpened(Object sender, Object e)
@@ -340,7 +340,7 @@ public class MainMenu extends BaseMainMenu
 
     public void ExtrasMenu_ExtendedScenes_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.extrasExtendedScenesId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.extrasExtendedScenesId, presentation, sender, e);
     }
 
     public void extrasmenu_Extendedscenes_onOpened(Object sender, Object e)
@@ -361,7 +361,7 @@ public class MainMenu extends BaseMainMenu
 
     public void puSpecialFeatures_icon_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ActionConstants.specialFeaturesActionId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
     }
 
     public void eng_ACOM__onOK(Object sender, Object e)
@@ -410,18 +410,18 @@ public class MainMenu extends BaseMainMenu
     {
         // Only the play-all clip resets binge state first; the single-clip handlers play without
         // resetting it.
-        ActionHelper.resetBinge();
-        ActionHelper.playClip("SF_FeaturedBonus_PlayAll", sender, e, this.presentation);
+        ActionHandler.resetBinge();
+        ActionHandler.playClip("SF_FeaturedBonus_PlayAll", sender, e, this.presentation);
     }
 
     public void SF_02_InBeginning_onOK(Object sender, Object e)
     {
-        ActionHelper.playClip("SF_02_InBeginning", sender, e, this.presentation);
+        ActionHandler.playClip("SF_02_InBeginning", sender, e, this.presentation);
     }
 
     public void SF_03_TimeToGo_onOK(Object sender, Object e)
     {
-        ActionHelper.playClip("SF_03_TimeToGo", sender, e, this.presentation);
+        ActionHandler.playClip("SF_03_TimeToGo", sender, e, this.presentation);
     }
 
     public void specialFeatures_FB_next_onOK(Object sender, Object e)
@@ -438,12 +438,12 @@ public class MainMenu extends BaseMainMenu
 
     public void SF_04_KeepingTime_onOK(Object sender, Object e)
     {
-        ActionHelper.playClip("SF_04_KeepingTime", sender, e, this.presentation);
+        ActionHandler.playClip("SF_04_KeepingTime", sender, e, this.presentation);
     }
 
     public void ExtrasMenu_QA_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.extrasQaId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.extrasQaId, presentation, sender, e);
     }
 
     public void extrasmenu_QA_onOpened(Object sender, Object e)
@@ -462,7 +462,7 @@ public class MainMenu extends BaseMainMenu
 
     public void ExtrasMenu_BTS_onOK(Object sender, Object e)
     {
-        ActionHelper.navigate(ScreenIds.extrasBtsId, presentation, sender, e);
+        ActionHandler.navigate(MenuRegistry.extrasBtsId, presentation, sender, e);
     }
 
     public void extrasmenu_BTS_onOpened(Object sender, Object e)
@@ -471,12 +471,12 @@ public class MainMenu extends BaseMainMenu
 
     public void SF_12_HueyLewis_onOK(Object sender, Object e)
     {
-        ActionHelper.playClip("SF_12_HueyLewis", sender, e, this.presentation);
+        ActionHandler.playClip("SF_12_HueyLewis", sender, e, this.presentation);
     }
 
     public void SF_13_TheatTrlr_onOK(Object sender, Object e)
     {
-        ActionHelper.playClip("SF_13_TheatTrlr", sender, e, this.presentation);
+        ActionHandler.playClip("SF_13_TheatTrlr", sender, e, this.presentation);
     }
 
     public void specialFeatures_FB_next_2_onOK(Object sender, Object e)
@@ -491,7 +491,7 @@ public class MainMenu extends BaseMainMenu
 
     public void SF_14_JoinTeamFox_onOK(Object sender, Object e)
     {
-        ActionHelper.playClip("SF_14_JoinTeamFox", sender, e, this.presentation);
+        ActionHandler.playClip("SF_14_JoinTeamFox", sender, e, this.presentation);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * position differ from the Medium and Narrow variants. The main menu, popup, arrows and
  * backgrounds use the same coordinates in all three.
  */
-public class MainMenuEnLayout extends MenuScreen2 {
+public class MainMenuEnLayout extends MenuLayout {
 
 	/**
 	 * Every control is looked up by name and skipped when absent, so a presentation lacking any of

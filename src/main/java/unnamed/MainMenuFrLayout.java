@@ -4,7 +4,7 @@ package unnamed;
  * Medium variant of the special-features layout. Everything outside the feature list, apart from
  * fb_Title at x 1482, matches the Wide and Narrow variants.
  */
-public class MainMenuFrLayout extends MenuScreen2 {
+public class MainMenuFrLayout extends MenuLayout {
 
 	/**
 	 * Controls missing from the presentation are skipped rather than failing, because every lookup

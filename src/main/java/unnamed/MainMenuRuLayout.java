@@ -4,7 +4,7 @@ package unnamed;
  * Narrow variant of the special-features layout. It differs from Wide and Medium only in the
  * feature list contents and fb_Title at 1514, 61.
  */
-public class MainMenuRuLayout extends MenuScreen2 {
+public class MainMenuRuLayout extends MenuLayout {
 
 	/**
 	 * Each control is optional: lookups that return null are skipped, so partial presentations

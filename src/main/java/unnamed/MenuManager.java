@@ -33,7 +33,7 @@ public class MenuManager implements KeyListener {
 	 * Joins a screen with its layout and its handler: both get the screen as presentation, and
 	 * the handler gets the screen's events.
 	 */
-	public void register(MenuPlugin plugin, MenuScreen2 layout, MenuAction handler) {
+	public void register(MenuPlugin plugin, MenuLayout layout, MenuAction handler) {
 		BaseScreen screen = (BaseScreen) plugin;
 		layout.setPresentation(screen);
 		handler.presentation = screen;

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class MenuPlugin implements IdentifiedObject {
 
 	protected MenuPlugin parent;
-	protected MenuScreen2 layout;
+	protected MenuLayout layout;
 	protected EventDispatcher dispatcher = new EventDispatcher();
 	protected boolean built;
 

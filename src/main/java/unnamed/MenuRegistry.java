@@ -72,10 +72,10 @@ public abstract class MenuRegistry {
 		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingEnScreen();		
 		manager.register(sliderAndLoadingMenuPlugin, new LoadingEnLayout(), new LoaderMenu());
 
-		manager.register(new ForcedTrailersScreen(), new MenuScreen2(), new ForcedTrailersMenu());
+		manager.register(new ForcedTrailersScreen(), new MenuLayout(), new ForcedTrailersMenu());
 		
 		MenuPlugin menuPlugin31 = new PlaybackMenuScreen();
-		manager.register(menuPlugin31, new MenuScreen2(), new PlaybackMenu());
+		manager.register(menuPlugin31, new MenuLayout(), new PlaybackMenu());
 		
 		MenuPlugin menuPlugin25 = new OkPopupScreen();
 		manager.register(menuPlugin25, new OkPopupLayout(), new OkButtonMenu());
@@ -147,10 +147,10 @@ public abstract class MenuRegistry {
 		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingFrScreen();		
 		manager.register(sliderAndLoadingMenuPlugin, new LoadingFrLayout(), new LoaderMenu());
 
-		manager.register(new ForcedTrailersScreen(), new MenuScreen2(), new ForcedTrailersMenu());
+		manager.register(new ForcedTrailersScreen(), new MenuLayout(), new ForcedTrailersMenu());
 		
 		MenuPlugin menuPlugin32 = new PlaybackMenuScreen();		
-		manager.register(menuPlugin32, new MenuScreen2(), new PlaybackMenu());
+		manager.register(menuPlugin32, new MenuLayout(), new PlaybackMenu());
 		
 		MenuPlugin menuPlugin26 = new OkPopupScreen();
 		manager.register(menuPlugin26, new OkPopupLayout(), new OkButtonMenu());
@@ -219,10 +219,10 @@ public abstract class MenuRegistry {
 		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingRuScreen();		
 		manager.register(sliderAndLoadingMenuPlugin, new LoadingRuLayout(), new LoaderMenu());
 
-		manager.register(new ForcedTrailersScreen(), new MenuScreen2(), new ForcedTrailersMenu());
+		manager.register(new ForcedTrailersScreen(), new MenuLayout(), new ForcedTrailersMenu());
 		
 		MenuPlugin menuPlugin33 = new PlaybackMenuScreen();		
-		manager.register(menuPlugin33, new MenuScreen2(), new PlaybackMenu());
+		manager.register(menuPlugin33, new MenuLayout(), new PlaybackMenu());
 		
 		MenuPlugin menuPlugin27 = new OkPopupScreen();
 		manager.register(menuPlugin27, new OkPopupLayout(), new OkButtonMenu());

@@ -4,7 +4,7 @@ package unnamed;
  * Nuclear page: one list entry plus the two commentary panels, each positioned only if found by
  * name.
  */
-public class NuclearSiteEnLayout extends MenuScreen2 {
+public class NuclearSiteEnLayout extends MenuLayout {
 
     /**
      * Each lookup is cast before its null check. A missing name is skipped, but a control of

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Second Nuclear page. Same controls as page one, each positioned only if found by name.
  */
-public class NuclearSiteFrLayout extends MenuScreen2 {
+public class NuclearSiteFrLayout extends MenuLayout {
 
     /**
      * Casts come before the null checks. A missing name is skipped, but a control of the wrong

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NuclearSiteMenu extends MenuScreen {
+public class NuclearSiteMenu extends ExtrasMenuBase {
 
 	public void extrasmenu_Nuclearsite_onLoad(Object b, Object e) {
 		this.onLoad(b, e);

@@ -4,7 +4,7 @@ package unnamed;
  * Lays out the nuclear special features menu with fixed pixel positions. Each control is looked up
  * by name and skipped if it is not found.
  */
-public class NuclearSiteRuLayout extends MenuScreen2
+public class NuclearSiteRuLayout extends MenuLayout
 {
     /**
      * Each findControl result is cast before its null check. A missing control is skipped, but a

@@ -61,9 +61,9 @@ public class OkButtonMenu extends BaseOkButtonMenu
     @Override
     protected Panel getMainContainer()
     {
-        // The control named "ok" must be a ScrollList, or the cast throws ClassCastException. A
+        // The control named "ok" must be a ListControl, or the cast throws ClassCastException. A
         // missing control passes through as null.
-        return  (ScrollList)presentation.findControl("ok");
+        return  (ListControl)presentation.findControl("ok");
     }
 
     @Override

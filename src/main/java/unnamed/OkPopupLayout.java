@@ -5,7 +5,7 @@ package unnamed;
  * the one of the menu language (oKExtendedButton_rus in Russian) shows, else the plain
  * oKExtendedButton; the others are hidden, so the focus stays on the shown one.
  */
-public class OkPopupLayout extends MenuScreen2 {
+public class OkPopupLayout extends MenuLayout {
 
 	public void layoutControls() {
 		Panel ok = (Panel) presentation.findControl("ok");

@@ -9,7 +9,7 @@ public class OkPopupScreen extends BaseScreen {
 		try {
 			// If any load throws, the panel is never added and the screen gets no OK button at
 			// all; the exception is only printed.
-			Panel panel = new ScrollList("ok", 212, 93, new GridLayout(0), new ScrollConfig(0f, false));
+			Panel panel = new ListControl("ok", 212, 93, new GridLayout(0), new ScrollConfig(0f, false));
 
 			// For every button, the second and third images are the same _sel file and only the
 			// first is _nor.

@@ -4,7 +4,7 @@ package unnamed;
  * Lays out the behind-the-scenes menu with fixed pixel positions. Any control that is not found is
  * skipped.
  */
-public class OuttakesEnLayout extends MenuScreen2
+public class OuttakesEnLayout extends MenuLayout
 {
     /**
      * A name that resolves to a control of another type fails the cast with ClassCastException

@@ -4,7 +4,7 @@ package unnamed;
  * Lays out the alternate behind-the-scenes menu. It differs from the other behind-the-scenes
  * layouts only in the title, list and outtakes positions.
  */
-public class OuttakesFrLayout extends MenuScreen2
+public class OuttakesFrLayout extends MenuLayout
 {
     /**
      * Every lookup is cast before its null check. A missing control is skipped, but one of another

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OuttakesMenu extends MenuScreen {
+public class OuttakesMenu extends ExtrasMenuBase {
 
 	public void extrasmenu_Outtakes_onLoad(Object b, Object e) {
 		this.onLoad(b, e);

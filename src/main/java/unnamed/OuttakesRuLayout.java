@@ -4,7 +4,7 @@ package unnamed;
  * Lays out the wide behind-the-scenes menu. It differs from the other behind-the-scenes layouts
  * only in the title, list and outtakes positions.
  */
-public class OuttakesRuLayout extends MenuScreen2
+public class OuttakesRuLayout extends MenuLayout
 {
     /**
      * Every lookup is cast before its null check. A missing control is skipped, but one of another

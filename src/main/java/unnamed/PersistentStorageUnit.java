@@ -11,7 +11,7 @@ public class PersistentStorageUnit extends StorageUnit {
      * comes from dvb.persistent.root. The directory is ensured either way.
      */
     protected PersistentStorageUnit() {
-        if (FeatureFlags.isOnPC) {
+        if (AppConfig.isOnPC) {
             String os = System.getProperty("os.name");
             if ((os != null) && (os.toLowerCase().indexOf("mac") > -1)) {
                 rootPath = "/tmp/bluraydisc";
@@ -30,14 +30,14 @@ public class PersistentStorageUnit extends StorageUnit {
     public static PersistentStorageUnit getInstance() {
         if (instance == null) {
             instance = new PersistentStorageUnit();
-            instance.orgId = FeatureFlags.ORG_ID;
+            instance.orgId = AppConfig.ORG_ID;
         }
 
         return instance;
     }
 
     public DataAreaInfo getDataAreaInfo() {
-        if (FeatureFlags.isOnPC) {
+        if (AppConfig.isOnPC) {
             return new FixedDataAreaInfo();
         }
         return storageManager.getPersistentDataAreaInfo();

@@ -173,7 +173,7 @@ public class PlayFeatureMenu extends BasePlayFeatureMenu
         }
         else
         {
-            ActionHelper.navigate(ActionConstants.specialFeaturesActionId, presentation, sender, e);
+            ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
             this.closeMenu();            
         }
     }

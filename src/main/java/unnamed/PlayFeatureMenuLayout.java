@@ -4,7 +4,7 @@ package unnamed;
  * Places the play-feature menu of every menu language: the features one under the other in the
  * middle, and the hidden confirmations over them.
  */
-public class PlayFeatureMenuLayout extends MenuScreen2 {
+public class PlayFeatureMenuLayout extends MenuLayout {
 
 	public void layoutControls() {
 		AudioMenuLayout.placeColumn(presentation, "playFeatureContainer", PlayFeatureMenuScreen.BUTTONS, 80, 760, 400);

@@ -57,7 +57,7 @@ public class PlaybackMenu extends BasePlaybackMenu
             // would throw ClassCastException.
             String s = (String)AppContext.instance().getProperty("vamPieceName");
             // The pop-up key is ignored while the extended intro started from the extended button plays
-            if (this.GetIsPopUpMode() && !ActionHelper.isPlayingFromMenu() && s != null && s.startsWith("SF_PreExt_AV")
+            if (this.GetIsPopUpMode() && !ActionHandler.isPlayingFromMenu() && s != null && s.startsWith("SF_PreExt_AV")
                 && AppConfig.ExtendedIntroPlayedFromExtendedButton)
             {
                 return;

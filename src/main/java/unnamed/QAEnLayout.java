@@ -4,7 +4,7 @@ package unnamed;
  * Lays out the Q&A menu: the title, the arrows, a play-all button plus eight question buttons in
  * the list, two hidden commentary panels, and back.
  */
-public class QAEnLayout extends MenuScreen2
+public class QAEnLayout extends MenuLayout
 {
     /**
      * Every lookup is cast before its null check. A missing control is skipped, but one of another

@@ -4,7 +4,7 @@ package unnamed;
  * Lays out the alternate Q&A menu. It has the same controls as the other Q&A screens, with its own
  * title, list and button positions.
  */
-public class QAFrLayout extends MenuScreen2
+public class QAFrLayout extends MenuLayout
 {
     /**
      * Every lookup is cast before its null check. A missing control is skipped, but one of another

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class QAMenu extends MenuScreen {
+public class QAMenu extends ExtrasMenuBase {
 
 	public void extrasmenu_QA_onLoad(Object b, Object e) {
 		this.onLoad(b, e);

@@ -5,7 +5,7 @@ package unnamed;
  * stored: resumeFeature plays the feature on from the bookmark, startOver drops the bookmark and
  * plays it from its start.
  */
-public class ResumeMenu extends MenuScreen {
+public class ResumeMenu extends MenuAction {
 
 	public void resumeMenu_onInit(Object sender, Object e) {
 		onInit(sender, e);

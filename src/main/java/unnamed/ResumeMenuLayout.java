@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places the resume menu of every menu language: a box in the middle with its two buttons.
  */
-public class ResumeMenuLayout extends MenuScreen2 {
+public class ResumeMenuLayout extends MenuLayout {
 
 	public void layoutControls() {
 		DrawableControl background = presentation.findControl("background");

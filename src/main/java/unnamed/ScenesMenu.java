@@ -4,7 +4,7 @@ package unnamed;
  * Handles the scenes menu: the episode group that has the focus shows its four scenes, and OK on
  * scene N plays the chosen version of the feature from chapter N.
  */
-public class ScenesMenu extends MenuScreen {
+public class ScenesMenu extends MenuAction {
 
 	public void scenesMenu_onInit(Object sender, Object e) {
 		onInit(sender, e);

@@ -3,7 +3,7 @@ package unnamed;
 // 
 // Scenes Menu Layout
 // 
-public class ScenesMenuLayout extends BaseScreen2
+public class ScenesMenuLayout extends MenuLayout
 {
   /**
    * Places each child of the presentation at fixed coordinates. Every lookup is null-checked, so a

@@ -4,7 +4,7 @@ package unnamed;
  * Handles the language selector: OK on a language selects its audio stream where the disc has
  * one, else its subtitles over the original audio, then closes the selector.
  */
-public class SelectorMenu extends MenuScreen {
+public class SelectorMenu extends MenuAction {
 
 	public void selectorMenu_onInit(Object sender, Object e) {
 		onInit(sender, e);

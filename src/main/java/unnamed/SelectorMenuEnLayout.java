@@ -3,7 +3,7 @@ package unnamed;
 //
 //Language Select Screen
 //
-public class SelectorMenuEnLayout extends BaseScreen2
+public class SelectorMenuEnLayout extends MenuLayout
 {
   /**
    * Places the background, the language buttons and the arrows at fixed coordinates, skipping any

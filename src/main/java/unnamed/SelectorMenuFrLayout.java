@@ -3,7 +3,7 @@ package unnamed;
 //
 //Language Select Alt Screen
 //
-public class SelectorMenuFrLayout extends BaseScreen2
+public class SelectorMenuFrLayout extends MenuLayout
 { 
   /**
    * Same layout as SelectorMenuEnLayout and SelectorMenuRuLayout, value for value. A change to

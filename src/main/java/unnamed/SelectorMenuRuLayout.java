@@ -3,7 +3,7 @@ package unnamed;
 //
 //Language Select Alt Screen 2
 //
-public class SelectorMenuRuLayout extends BaseScreen2
+public class SelectorMenuRuLayout extends MenuLayout
 {
   /**
    * Identical coordinates to SelectorMenuEnLayout and SelectorMenuFrLayout, so edit all three

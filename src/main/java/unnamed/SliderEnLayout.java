@@ -3,7 +3,7 @@ package unnamed;
 // 
 // Timeline Player Screen
 // 
-public class SliderEnLayout extends BaseScreen2 
+public class SliderEnLayout extends MenuLayout 
 {
   /**
    * Resets the current index to 0 and places the player bar, skipping children not found. Both alt

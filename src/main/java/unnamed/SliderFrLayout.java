@@ -3,7 +3,7 @@ package unnamed;
 // 
 // Timeline Player Alt Screen
 // 
-public class SliderFrLayout extends BaseScreen2
+public class SliderFrLayout extends MenuLayout
 { 
   /**
    * Same values as SliderEnLayout and SliderRuLayout, so keep them in step.

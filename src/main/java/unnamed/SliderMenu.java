@@ -9,7 +9,7 @@ import javax.media.Time;
  * the playing clip and the part of the clip played; mainMenu stops the clip and opens the main
  * menu.
  */
-public class SliderMenu extends MenuScreen {
+public class SliderMenu extends MenuAction {
 
 	/** The length of the feature in seconds, for a player that does not know the duration. */
 	public static final long FEATURE_SECONDS = 8100;

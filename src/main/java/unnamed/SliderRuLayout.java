@@ -3,7 +3,7 @@ package unnamed;
 // 
 // Timeline Player Alt Screen 2
 // 
-public class SliderRuLayout extends BaseScreen2
+public class SliderRuLayout extends MenuLayout
 { 
   /**
    * Same values as the other two timeline screens. The current index is reset to 0 and missing

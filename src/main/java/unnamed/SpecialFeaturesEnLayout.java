@@ -3,7 +3,7 @@ package unnamed;
 // 
 // Special Features Screen
 // 
-public class SpecialFeaturesEnLayout extends BaseScreen2
+public class SpecialFeaturesEnLayout extends MenuLayout
 {
   
   /**

@@ -75,38 +75,38 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 	}
 
 	public void eng_ACOM_DIR__onOK(Object sender, Object e) {
-		selectCommentary_onOK(sender, e, Settings.FEATURE_2,
+		selectCommentary_onOK(sender, e, AppConfig.FEATURE_2,
 				"commentaryTheatricalMessage");
 	}
 
 	// Commentary
 	public void eng_ACOM_PRO__onOK(Object sender, Object e) {
-		selectCommentary_onOK(sender, e, Settings.FEATURE_1,
+		selectCommentary_onOK(sender, e, AppConfig.FEATURE_1,
 				"commentaryExtendedMessage");
 	}
 
 	public void eng_ACOM_ACT__onOK(Object sender, Object e) {
-		selectCommentary_onOK(sender, e, Settings.FEATURE_2,
+		selectCommentary_onOK(sender, e, AppConfig.FEATURE_2,
 				"commentaryTheatricalMessage");
 	}
 
 	public void eng_ACOM_WRI__onOK(Object sender, Object e) {
-		selectCommentary_onOK(sender, e, Settings.FEATURE_2,
+		selectCommentary_onOK(sender, e, AppConfig.FEATURE_2,
 				"commentaryTheatricalMessage");
 	}
 
 	public void eng_ACOM_ACT_icon_onOK(Object sender, Object e) {
-		selectCommentary_onOK(sender, e, Settings.FEATURE_2,
+		selectCommentary_onOK(sender, e, AppConfig.FEATURE_2,
 				"commentaryTheatricalMessage");
 	}
 
 	public void eng_ACOM_WRI_icon_onOK(Object sender, Object e) {
-		selectCommentary_onOK(sender, e, Settings.FEATURE_2,
+		selectCommentary_onOK(sender, e, AppConfig.FEATURE_2,
 				"commentaryTheatricalMessage");
 	}
 
 	public void oKExtendedButton_onOK(Object sender, Object e) {
-		selectFeature_onOK(sender, e, Settings.FEATURE_2);
+		selectFeature_onOK(sender, e, AppConfig.FEATURE_2);
 	}
 
 	public void cancelExtendedButton_onOK(Object sender, Object e) {
@@ -114,7 +114,7 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 	}
 
 	public void oKTheatricaldButton_onOK(Object sender, Object e) {
-		selectFeature_onOK(sender, e, Settings.FEATURE_1);
+		selectFeature_onOK(sender, e, AppConfig.FEATURE_1);
 	}
 
 	public void cancelTheatricalButton_onOK(Object sender, Object e) {
@@ -123,19 +123,19 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 
 	public void ExtrasMenu_SelectVersion_onOK(Object sender, Object e) {
 		// Set before openMenu, so the flag is already true while the play feature menu opens.
-		Settings.versionFromSFMenu = true;
-		ActionHandler.openMenu(ActionIdsPrimary.PLAY_FEATURE_MENU, presentation, sender, e); // Open
+		AppConfig.versionFromSFMenu = true;
+		ActionHandler.openMenu(MenuRegistry.playFeatureMenuId, presentation, sender, e); // Open
 																		// playfeaturemenu
 	}
 
 	public void playFeatureMenu_onOpened(Object sender, Object e) {
 		// Set again on open, so the flag holds however the play feature menu was reached.
-		Settings.versionFromSFMenu = true;
+		AppConfig.versionFromSFMenu = true;
 	}
 
 	// Audio commentary
 	public void eng_ACOM__onOK(Object sender, Object e) {
-		selectCommentary_onOK(sender, e, Settings.FEATURE_2,
+		selectCommentary_onOK(sender, e, AppConfig.FEATURE_2,
 				"commentaryTheatricalMessage");
 	}
 
@@ -143,20 +143,20 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 	 * Same as playFeatureMenu_onOK; only the case of the name differs.
 	 */
 	public void playfeaturemenu_onOK(Object sender, Object e) {
-		Settings.versionFromSFMenu = true;
-		ActionHandler.openMenu(ActionIdsPrimary.PLAY_FEATURE_MENU, presentation, sender, e); // Open
+		AppConfig.versionFromSFMenu = true;
+		ActionHandler.openMenu(MenuRegistry.playFeatureMenuId, presentation, sender, e); // Open
 																		// playfeaturemenu
 	}
 
 	// Play feature
 	public void playFeatureMenu_onOK(Object sender, Object e) {
-		Settings.versionFromSFMenu = true;
-		ActionHandler.openMenu(ActionIdsPrimary.PLAY_FEATURE_MENU, presentation, sender, e); // Open
+		AppConfig.versionFromSFMenu = true;
+		ActionHandler.openMenu(MenuRegistry.playFeatureMenuId, presentation, sender, e); // Open
 																		// playFeatureMenu
 	}
 
 	public void eng_ACOM_icon_onOK(Object sender, Object e) {
-		selectCommentary_onOK(sender, e, Settings.FEATURE_2,
+		selectCommentary_onOK(sender, e, AppConfig.FEATURE_2,
 				"commentaryTheatricalMessage");
 	}
 
@@ -168,7 +168,7 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 	}
 
 	public void ExtrasMenu_DeletedScenes_onOK(Object sender, Object e) {
-		ActionHandler.openMenu(ActionIdsSecondary.DELETED_SCENES_MENU, presentation, sender, e);
+		ActionHandler.openMenu(MenuRegistry.extrasDeletedScenesId, presentation, sender, e);
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 	}
 
 	public void ExtrasMenu_ExtendedScenes_onOK(Object sender, Object e) {
-		ActionHandler.openMenu(ActionIdsSecondary.EXTENDED_SCENES_MENU, presentation, sender, e);
+		ActionHandler.openMenu(MenuRegistry.extrasExtendedScenesId, presentation, sender, e);
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 	}
 
 	public void ExtrasMenu_QA_onOK(Object sender, Object e) {
-		ActionHandler.openMenu(ActionIdsSecondary.QA_MENU, presentation, sender, e);
+		ActionHandler.openMenu(MenuRegistry.extrasQaId, presentation, sender, e);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 	}
 
 	public void ExtrasMenu_BTS_onOK(Object sender, Object e) {
-		ActionHandler.openMenu(ActionIdsSecondary.BTS_MENU, presentation, sender, e);
+		ActionHandler.openMenu(MenuRegistry.extrasBtsId, presentation, sender, e);
 	}
 
 	/**

@@ -4,7 +4,7 @@ package unnamed;
  * Positions the special-features menu controls by name. Every lookup is null-checked, so a control
  * missing from the presentation is skipped instead of causing a failure.
  */
-public class SpecialFeaturesRuLayout extends MenuScreen2 {
+public class SpecialFeaturesRuLayout extends MenuLayout {
 	 
     /**
      * Sets only positions, enabled state, opacity, focus and visibility. The feature buttons and

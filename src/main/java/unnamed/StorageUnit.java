@@ -38,13 +38,13 @@ public abstract class StorageUnit {
             // Only the persistent unit creates its scoped directory here. Binding-unit directories
             // are left as they are.
             if (this instanceof PersistentStorageUnit) {
-                destPath += (File.separator + FeatureFlags.APP_ID);
+                destPath += (File.separator + AppConfig.APP_ID);
                 File pFile = new File(destPath);
                 if (!pFile.exists()) {
                     pFile.mkdirs();
                 }
             } else if (this instanceof BindingUnitStorage) {
-                destPath += (File.separator + FeatureFlags.DISC_ID);
+                destPath += (File.separator + AppConfig.DISC_ID);
             }
         }
 
@@ -136,9 +136,9 @@ public abstract class StorageUnit {
         if (scoped) {
 
             if (this instanceof PersistentStorageUnit) {
-                destPath += (File.separator + FeatureFlags.APP_ID);
+                destPath += (File.separator + AppConfig.APP_ID);
             } else if (this instanceof BindingUnitStorage) {
-                destPath += (File.separator + FeatureFlags.DISC_ID);
+                destPath += (File.separator + AppConfig.DISC_ID);
             }
 
         }
@@ -165,9 +165,9 @@ public abstract class StorageUnit {
         // Scoped
         if (scoped) {
             if (this instanceof PersistentStorageUnit) {
-                destPath += (File.separator + FeatureFlags.APP_ID);
+                destPath += (File.separator + AppConfig.APP_ID);
             } else if (this instanceof BindingUnitStorage) {
-                destPath += (File.separator + FeatureFlags.DISC_ID);
+                destPath += (File.separator + AppConfig.DISC_ID);
             }
         }
         Logger.ensureDirectory(destPath);
@@ -183,9 +183,9 @@ public abstract class StorageUnit {
         // Scoped
         if (scoped) {
             if (this instanceof PersistentStorageUnit) {
-                destPath += (File.separator + FeatureFlags.APP_ID);
+                destPath += (File.separator + AppConfig.APP_ID);
             } else if (this instanceof BindingUnitStorage) {
-                destPath += (File.separator + FeatureFlags.DISC_ID);
+                destPath += (File.separator + AppConfig.DISC_ID);
             }
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lays out the subtitle menu by control name. A control that is not found is skipped.
  */
-public class SubtitleMenuEnLayout extends MenuScreen2 {
+public class SubtitleMenuEnLayout extends MenuLayout {
 	 
     public void configure() {
       // Hides the whole presentation before anything is placed. Nothing in this method makes it

@@ -19,7 +19,7 @@ public class DrawingTest {
 
 	@After
 	public void restore() {
-		Settings.IS_UHD = false;
+		AppConfig.IS_UHD = false;
 		ClipController.getController().computeClip(true);
 	}
 
@@ -104,7 +104,7 @@ public class DrawingTest {
 
 	@Test
 	public void clipDrawerHalvesTheClipOnUhd() {
-		Settings.IS_UHD = true;
+		AppConfig.IS_UHD = true;
 		ClipDrawer drawer = new ClipDrawer();
 		ClipController.getController().addDirty(new Rectangle(101, 201, 301, 401));
 		drawer.setClipRequested(true);

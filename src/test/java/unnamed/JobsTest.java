@@ -298,7 +298,7 @@ public class JobsTest {
 	public void aFeaturedClipInBingeModeGoesOnWithTheNextOnes() {
 		ok(MenuRegistry.firstTierMenuId, "SF_12_HueyLewis");
 		assertTrue(printed("start playlist 00022"));
-		assertTrue(ActionHelper.isBingeActive());
+		assertTrue(ActionHandler.isBingeActive());
 		player.key("END");
 		assertTrue(printed("start playlist 00023"));
 		player.key("END");

@@ -64,13 +64,13 @@ public class StartTest {
 	@Test
 	public void scopedPathsAddTheAppOrDiscId() throws Exception {
 		String persistent = System.getProperty("dvb.persistent.root");
-		assertEquals(new File(persistent + File.separator + FeatureFlags.ORG_ID + File.separator + FeatureFlags.APP_ID, "a.txt"),
+		assertEquals(new File(persistent + File.separator + AppConfig.ORG_ID + File.separator + AppConfig.APP_ID, "a.txt"),
 				PersistentStorageUnit.getInstance().resolveFile("a.txt", true));
-		assertTrue(new File(persistent, FeatureFlags.ORG_ID + File.separator + FeatureFlags.APP_ID).isDirectory());
+		assertTrue(new File(persistent, AppConfig.ORG_ID + File.separator + AppConfig.APP_ID).isDirectory());
 		String buda = System.getProperty("bluray.bindingunit.root");
-		assertEquals(new File(buda + File.separator + FeatureFlags.ORG_ID + File.separator + FeatureFlags.DISC_ID, "a.txt"),
+		assertEquals(new File(buda + File.separator + AppConfig.ORG_ID + File.separator + AppConfig.DISC_ID, "a.txt"),
 				BindingUnitStorage.getInstance().resolveFile("a.txt", true));
-		assertEquals(new File(buda + File.separator + FeatureFlags.ORG_ID, "a.txt"),
+		assertEquals(new File(buda + File.separator + AppConfig.ORG_ID, "a.txt"),
 				BindingUnitStorage.getInstance().resolveFile("a.txt", false));
 	}
 

@@ -4,7 +4,7 @@ package unnamed;
  * The layout of a screen for one menu language: places the controls that the screen built.
  * Subclasses override layoutControls() or configure(), or layout() itself.
  */
-public class MenuScreen2 {
+public class MenuLayout {
 
 	protected BaseScreen presentation;
 

@@ -5,7 +5,7 @@ package unnamed;
  * a menu may have a commentary setting, kept by SettingsManager under its key, that its
  * eng_ACOM_on and eng_ACOM_off buttons show, and that the menu's clips play with.
  */
-public class MenuScreen extends MenuAction {
+public class ExtrasMenuBase extends MenuAction {
 
 	/** The key of the menu's commentary setting, or null. */
 	protected String commentaryType;
