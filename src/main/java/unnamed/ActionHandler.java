@@ -31,14 +31,10 @@ public class ActionHandler {
 	/**
 	 * Opens the menu of the id over the shown ones; a null id does nothing.
 	 */
-	public static void navigate(String id, BaseScreen presentation, Object sender, Object e) {
+	public static void openMenu(String id, BaseScreen presentation, Object sender, Object e) {
 		if (id != null) {
 			MenuManager.getInstance().openMenu(id, sender, e);
 		}
-	}
-
-	public static void openMenu(String id, BaseScreen presentation, Object sender, Object e) {
-		navigate(id, presentation, sender, e);
 	}
 
 	/**
@@ -56,7 +52,7 @@ public class ActionHandler {
 		}
 		String bookmark = SettingsManager.getInstance().getSetting(MainPlayer.RESUME_SETTING);
 		if (bookmark != null && bookmark.startsWith(id + " ") && MenuManager.getInstance().getMenu(MenuRegistry.resumeMenuId) != null) {
-			navigate(MenuRegistry.resumeMenuId, presentation, sender, e);
+			openMenu(MenuRegistry.resumeMenuId, presentation, sender, e);
 			return;
 		}
 		returnMenu = presentation != null ? presentation.getId() : null;
@@ -73,18 +69,6 @@ public class ActionHandler {
 		}
 		MenuManager.getInstance().closeAll();
 		start(queue != null ? (String) queue.get(queueIndex) : id, entry.indexOf(',') >= 0);
-	}
-
-	public static void playVideo(String id, Object sender, Object e, BaseScreen presentation) {
-		playClip(id, sender, e, presentation);
-	}
-
-	public static void playFeature(String id, Object sender, Object e, BaseScreen presentation) {
-		playClip(id, sender, e, presentation);
-	}
-
-	public static void openFeature(String id, Object sender, Object e, BaseScreen presentation) {
-		playClip(id, sender, e, presentation);
 	}
 
 	/**
@@ -168,7 +152,7 @@ public class ActionHandler {
 		MenuManager manager = MenuManager.getInstance();
 		manager.closeAll();
 		manager.openMenu(MenuRegistry.firstTierMenuId, null, null);
-		navigate(returnMenu, null, null, null);
+		openMenu(returnMenu, null, null, null);
 	}
 
 	/** Whether a play-all or binge list is running. */
@@ -313,15 +297,11 @@ public class ActionHandler {
 		if (MainPlayer.getEntry(item.getId()) != null) {
 			playClip(item.getId(), sender, e, null);
 		} else if (MenuManager.getInstance().getMenu(item.getId()) != null) {
-			navigate(item.getId(), null, sender, e);
+			openMenu(item.getId(), null, sender, e);
 		}
 		if (closeAll) {
 			MenuManager.getInstance().closeAll();
 		}
-	}
-
-	public static void handleBack(MenuItem item, Object sender, Object e, boolean closeAll) {
-		activateItem(item, sender, e, closeAll);
 	}
 
 	/** The checked button of a list, or null. */
@@ -332,10 +312,6 @@ public class ActionHandler {
 			}
 		}
 		return null;
-	}
-
-	public static DrawableControl getControl(BaseScreen presentation, String name) {
-		return presentation.findControl(name);
 	}
 
 	/** Shows a control of a menu, if the menu has it. */

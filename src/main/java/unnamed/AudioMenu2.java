@@ -20,7 +20,7 @@ public abstract class AudioMenu2 extends AudioMenuBase {
 
 		super.onInit(sender, e);
 
-		Sprite cs = ActionHandler.getControl(presentation, "DVSText");
+		Sprite cs = presentation.findControl("DVSText");
 		ActionHandler.loadControl(presentation, "DVSText");
 
 		// Equal to cs != null && (!IS_BINGE_MODE || no active item). Both visibility and alpha are
@@ -110,7 +110,7 @@ public abstract class AudioMenu2 extends AudioMenuBase {
 	 * Refetches and reloads on every call and reassigns audioList each time.
 	 */
 	protected Panel getMainContainer() {
-		audioList = (ListControl) ActionHandler.getControl(presentation, "audioContainer");
+		audioList = (ListControl) presentation.findControl("audioContainer");
 
 		ActionHandler.loadControl(presentation, "audioContainer");
 		ActionHandler.loadControl(presentation, "menubackground");

@@ -108,7 +108,7 @@ public abstract class AudioMenuBase extends MenuAction {
 	protected void openMenuBecauseOfNavKey(Object e) {
 		DrawableControl focused = presentation.getFocusedControl();
 		if (focused != null) {
-			ActionHandler.navigate((String) mControlInfoMap.get(focused.getId()), presentation, focused, e);
+			ActionHandler.openMenu((String) mControlInfoMap.get(focused.getId()), presentation, focused, e);
 		}
 	}
 

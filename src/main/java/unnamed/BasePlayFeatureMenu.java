@@ -41,7 +41,7 @@ public class BasePlayFeatureMenu extends MenuAction {
 
 	private void playVersion() {
 		ActionHandler.selectVersion(pendingFeature, pendingCommentaryCode);
-		ActionHandler.playFeature(pendingClip, null, null, null);
+		ActionHandler.playClip(pendingClip, null, null, null);
 	}
 
 	/** The menu closes: the next time it opens from the main menu again. */

@@ -46,7 +46,7 @@ public class BehindTheScenesMenu extends MenuAction {
     }
 
     public void SF_09_BTS_MakeupTest_onOK(Object o, Object arg){
-        ActionHandler.playFeature("SF_09_BTS_MakeupTest", o, arg, presentation);
+        ActionHandler.playClip("SF_09_BTS_MakeupTest", o, arg, presentation);
     }
 
     public void ExtrasMenu_Outtakes_onOK(Object o, Object arg){
@@ -64,10 +64,10 @@ public class BehindTheScenesMenu extends MenuAction {
     }
 
     /**
-     * handleBack runs before closeMenu, while the menu is still open.
+     * activateItem runs before closeMenu, while the menu is still open.
      */
     public void back_3_onOK(Object o, Object arg){
-        ActionHandler.handleBack((MenuItem) o, o, arg, false);
+        ActionHandler.activateItem((MenuItem) o, o, arg, false);
         closeMenu();
     }
 
@@ -95,7 +95,7 @@ public class BehindTheScenesMenu extends MenuAction {
     }
 
     public void back_onOK(Object o, Object arg){
-        ActionHandler.handleBack((MenuItem) o, o, arg, false);
+        ActionHandler.activateItem((MenuItem) o, o, arg, false);
         closeMenu();
     }
 

@@ -58,39 +58,39 @@ public class DeletedScenesMenu extends ExtrasMenuBase {
 
 
 	public void SF_DS_00_PlayAll_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_DS_00_PlayAll", b, e, presentation);
+		ActionHandler.playClip("SF_DS_00_PlayAll", b, e, presentation);
 	}
 
 	public void SF_DS_01_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_DS_01", b, e, presentation);
+		ActionHandler.playClip("SF_DS_01", b, e, presentation);
 	}
 
 	public void SF_DS_02_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_DS_02", b, e, presentation);
+		ActionHandler.playClip("SF_DS_02", b, e, presentation);
 	}
 
 	public void SF_DS_03_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_DS_03", b, e, presentation);
+		ActionHandler.playClip("SF_DS_03", b, e, presentation);
 	}
 
 	public void SF_DS_04_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_DS_04", b, e, presentation);
+		ActionHandler.playClip("SF_DS_04", b, e, presentation);
 	}
 
 	public void SF_DS_05_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_DS_05", b, e, presentation);
+		ActionHandler.playClip("SF_DS_05", b, e, presentation);
 	}
 
 	public void SF_DS_06_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_DS_06", b, e, presentation);
+		ActionHandler.playClip("SF_DS_06", b, e, presentation);
 	}
 
 	public void SF_DS_07_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_DS_07", b, e, presentation);
+		ActionHandler.playClip("SF_DS_07", b, e, presentation);
 	}
 
 	public void SF_DS_08_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_DS_08", b, e, presentation);
+		ActionHandler.playClip("SF_DS_08", b, e, presentation);
 	}
 
 	public void back_onOK(Object b, Object e) {

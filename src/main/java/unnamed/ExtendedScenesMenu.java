@@ -55,15 +55,15 @@ public class ExtendedScenesMenu extends ExtrasMenuBase {
 
 
 	public void SF_05_AF_MakingOfBTTF_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_05_AF_MakingOfBTTF", b, e, presentation);
+		ActionHandler.playClip("SF_05_AF_MakingOfBTTF", b, e, presentation);
 	}
 
 	public void SF_06_AF_MakingTrilogy_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_06_AF_MakingTrilogy", b, e, presentation);
+		ActionHandler.playClip("SF_06_AF_MakingTrilogy", b, e, presentation);
 	}
 
 	public void SF_07_AF_BTTFNight_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_07_AF_BTTFNight", b, e, presentation);
+		ActionHandler.playClip("SF_07_AF_BTTFNight", b, e, presentation);
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class MainMenu extends BaseMainMenu
         // chosen; otherwise playback starts directly.
         if (AppConfig.HAS_2_FEATURES)
         {
-            ActionHandler.navigate(MenuRegistry.playFeatureMenuId, presentation, sender, e);
+            ActionHandler.openMenu(MenuRegistry.playFeatureMenuId, presentation, sender, e);
         }
         else
         {
@@ -191,7 +191,7 @@ public class MainMenu extends BaseMainMenu
 
     public void scenes_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.scenesMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.scenesMenuId, presentation, sender, e);
     }
 
     public void scenesMenu_onOpened(Object sender, Object e)
@@ -200,7 +200,7 @@ public class MainMenu extends BaseMainMenu
 
     public void audioButton_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.audioMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.audioMenuId, presentation, sender, e);
     }
 
     public void audioMenu_onOpened(Object sender, Object e)
@@ -209,7 +209,7 @@ public class MainMenu extends BaseMainMenu
 
     public void subtitleButton_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.subtitleMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.subtitleMenuId, presentation, sender, e);
     }
 
     public void subtitleMenu_onOpened(Object sender, Object e)
@@ -220,7 +220,7 @@ public class MainMenu extends BaseMainMenu
     {
         // Setup targets MenuRegistry.pendingMenuName, and puSetup_onOK uses the same target; change
         // both together.
-        ActionHandler.navigate(MenuRegistry.pendingMenuName, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.pendingMenuName, presentation, sender, e);
     }
 
     public void setupMenu_onOpened(Object sender, Object e)
@@ -238,12 +238,12 @@ public class MainMenu extends BaseMainMenu
             && (DeviceInfo.getDeviceType() != 2 || AppConfig.INTERNATIONAL_HAS_BINGE)
             &&  this.featuredBonusContainer != null)
         {
-            ActionHandler.navigate(null, presentation, sender, e);
+            ActionHandler.openMenu(null, presentation, sender, e);
             presentation.show(this.featuredBonusContainer);
         }
         else
         {
-            ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
+            ActionHandler.openMenu(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
         }
     }
 
@@ -256,12 +256,12 @@ public class MainMenu extends BaseMainMenu
         // The PU special features handlers skip the binge check and always go to special features.
         // This one and puSpecialFeatures_icon_onOK use the action id; the other two use the screen
         // id.
-        ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
     }
 
     public void scenes_icon_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.scenesMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.scenesMenuId, presentation, sender, e);
     }
 
     public void specialFeatures_icon_onOK(Object sender, Object e)
@@ -272,34 +272,32 @@ public class MainMenu extends BaseMainMenu
 
     public void audioButton_icon_onOK(Object sender, Object e)
     {
-        // The icon variants navigate by screen id, while the audio and subtitle buttons navigate
-        // by action id.
-        ActionHandler.navigate(MenuRegistry.audioMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.audioMenuId, presentation, sender, e);
     }
 
     public void subtitleButton_icon_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.subtitleMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.subtitleMenuId, presentation, sender, e);
     }
 
     public void PU_Scenes_icon_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.scenesMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.scenesMenuId, presentation, sender, e);
     }
 
     public void PU_specialFeatures_icon_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
     }
 
     public void pu_audioButton_icon_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.audioMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.audioMenuId, presentation, sender, e);
     }
 
     public void pu_subtitleButton_icon_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.subtitleMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.subtitleMenuId, presentation, sender, e);
     }
 
     public void puScenes_onKeyPressed(Object sender, Object e)
@@ -308,7 +306,7 @@ public class MainMenu extends BaseMainMenu
 
     public void puScenes_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.scenesMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.scenesMenuId, presentation, sender, e);
     }
 
     public void puSetup_onKeyPressed(Object sender, Object e)
@@ -317,7 +315,7 @@ public class MainMenu extends BaseMainMenu
 
     public void puSetup_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.pendingMenuName, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.pendingMenuName, presentation, sender, e);
     }
 
     public void puSpecialFeatures_onKeyPressed(Object sender, Object e)
@@ -326,12 +324,12 @@ public class MainMenu extends BaseMainMenu
 
     public void puSpecialFeatures_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
     }
 
     public void ExtrasMenu_DeletedScenes_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.extrasDeletedScenesId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.extrasDeletedScenesId, presentation, sender, e);
     }
 
     public void extrasmenu_Deletedscenes_onOpened(Object sender, Object e)
@@ -340,7 +338,7 @@ public class MainMenu extends BaseMainMenu
 
     public void ExtrasMenu_ExtendedScenes_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.extrasExtendedScenesId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.extrasExtendedScenesId, presentation, sender, e);
     }
 
     public void extrasmenu_Extendedscenes_onOpened(Object sender, Object e)
@@ -361,7 +359,7 @@ public class MainMenu extends BaseMainMenu
 
     public void puSpecialFeatures_icon_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
     }
 
     public void eng_ACOM__onOK(Object sender, Object e)
@@ -443,7 +441,7 @@ public class MainMenu extends BaseMainMenu
 
     public void ExtrasMenu_QA_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.extrasQaId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.extrasQaId, presentation, sender, e);
     }
 
     public void extrasmenu_QA_onOpened(Object sender, Object e)
@@ -462,7 +460,7 @@ public class MainMenu extends BaseMainMenu
 
     public void ExtrasMenu_BTS_onOK(Object sender, Object e)
     {
-        ActionHandler.navigate(MenuRegistry.extrasBtsId, presentation, sender, e);
+        ActionHandler.openMenu(MenuRegistry.extrasBtsId, presentation, sender, e);
     }
 
     public void extrasmenu_BTS_onOpened(Object sender, Object e)

@@ -54,17 +54,17 @@ public class NuclearSiteMenu extends ExtrasMenuBase {
 	}
 
 	public void SF_ES_11_NuclearSite_bmdummybtn_onOK(Object b, Object e) {
-		// The setting is written before openFeature, so YES is already stored when the feature
+		// The setting is written before playClip, so YES is already stored when the feature
 		// opens.
 		SettingsManager.getInstance().setSetting(commentaryType, "YES");
-		ActionHandler.openFeature("SF_ES_11_NuclearSite_bmdummybtn", b, e, presentation);
+		ActionHandler.playClip("SF_ES_11_NuclearSite_bmdummybtn", b, e, presentation);
 	}
 
 	public void SF_ES_11_NuclearSite_onOK(Object b, Object e) {
 		// This mirrors the handler above with NO. The feature id is the one without the bmdummybtn
 		// suffix.
 		SettingsManager.getInstance().setSetting(commentaryType, "NO");
-		ActionHandler.openFeature("SF_ES_11_NuclearSite", b, e, presentation);
+		ActionHandler.playClip("SF_ES_11_NuclearSite", b, e, presentation);
 	}
 
 	/**

@@ -52,11 +52,11 @@ public class OuttakesMenu extends ExtrasMenuBase {
 	 * This opens SF_DS_04, the same feature id as DeletedScenesMenu's SF_DS_04 handler.
 	 */
 	public void SF_DS_04_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_DS_04", b, e, presentation);
+		ActionHandler.playClip("SF_DS_04", b, e, presentation);
 	}
 
 	public void SF_10_BTS_Outtakes_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_10_BTS_Outtakes", b, e, presentation);
+		ActionHandler.playClip("SF_10_BTS_Outtakes", b, e, presentation);
 	}
 
 	/**

@@ -173,7 +173,7 @@ public class PlayFeatureMenu extends BasePlayFeatureMenu
         }
         else
         {
-            ActionHandler.navigate(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
+            ActionHandler.openMenu(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
             this.closeMenu();            
         }
     }

@@ -54,39 +54,39 @@ public class QAMenu extends ExtrasMenuBase {
 	 * handler or an id needs both changed to match.
 	 */
 	public void SF_QA_00_PlayAll_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_QA_00_PlayAll", b, e, presentation);
+		ActionHandler.playClip("SF_QA_00_PlayAll", b, e, presentation);
 	}
 
 	public void SF_QA_01_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_QA_01", b, e, presentation);
+		ActionHandler.playClip("SF_QA_01", b, e, presentation);
 	}
 
 	public void SF_QA_02_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_QA_02", b, e, presentation);
+		ActionHandler.playClip("SF_QA_02", b, e, presentation);
 	}
 
 	public void SF_QA_03_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_QA_03", b, e, presentation);
+		ActionHandler.playClip("SF_QA_03", b, e, presentation);
 	}
 
 	public void SF_QA_04_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_QA_04", b, e, presentation);
+		ActionHandler.playClip("SF_QA_04", b, e, presentation);
 	}
 
 	public void SF_QA_05_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_QA_05", b, e, presentation);
+		ActionHandler.playClip("SF_QA_05", b, e, presentation);
 	}
 
 	public void SF_QA_06_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_QA_06", b, e, presentation);
+		ActionHandler.playClip("SF_QA_06", b, e, presentation);
 	}
 
 	public void SF_QA_07_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_QA_07", b, e, presentation);
+		ActionHandler.playClip("SF_QA_07", b, e, presentation);
 	}
 
 	public void SF_QA_08_onOK(Object b, Object e) {
-		ActionHandler.openFeature("SF_QA_08", b, e, presentation);
+		ActionHandler.playClip("SF_QA_08", b, e, presentation);
 	}
 
 	/**

@@ -191,21 +191,21 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 	}
 
 	public void SF_FeaturedBonus_PlayAll_1_onOK(Object sender, Object e) {
-		// Play-all preparation must run before playVideo starts the first clip.
+		// Play-all preparation must run before playClip starts the first clip.
 		ActionHandler.preparePlayAll();
-		ActionHandler.playVideo("SF_FeaturedBonus_PlayAll", sender, e, presentation);
+		ActionHandler.playClip("SF_FeaturedBonus_PlayAll", sender, e, presentation);
 	}
 
 	public void SF_02_InBeginning_onOK(Object sender, Object e) {
-		ActionHandler.playVideo("SF_02_InBeginning", sender, e, presentation);
+		ActionHandler.playClip("SF_02_InBeginning", sender, e, presentation);
 	}
 
 	public void SF_03_TimeToGo_onOK(Object sender, Object e) {
-		ActionHandler.playVideo("SF_03_TimeToGo", sender, e, presentation);
+		ActionHandler.playClip("SF_03_TimeToGo", sender, e, presentation);
 	}
 
 	public void SF_04_KeepingTime_onOK(Object sender, Object e) {
-		ActionHandler.playVideo("SF_04_KeepingTime", sender, e, presentation);
+		ActionHandler.playClip("SF_04_KeepingTime", sender, e, presentation);
 	}
 
 	public void ExtrasMenu_QA_onOK(Object sender, Object e) {
@@ -231,7 +231,7 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 	}
 
 	public void SF_12_HueyLewis_onOK(Object sender, Object e) {
-		ActionHandler.playVideo("SF_12_HueyLewis", sender, e, presentation);
+		ActionHandler.playClip("SF_12_HueyLewis", sender, e, presentation);
 	}
 
 	/**
@@ -246,11 +246,11 @@ public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
 	}
 
 	public void SF_13_TheatTrlr_onOK(Object sender, Object e) {
-		ActionHandler.playVideo("SF_13_TheatTrlr", sender, e, presentation);
+		ActionHandler.playClip("SF_13_TheatTrlr", sender, e, presentation);
 	}
 
 	public void SF_14_JoinTeamFox_onOK(Object sender, Object e) {
-		ActionHandler.playVideo("SF_14_JoinTeamFox", sender, e, presentation);
+		ActionHandler.playClip("SF_14_JoinTeamFox", sender, e, presentation);
 	}
 
 	/**
