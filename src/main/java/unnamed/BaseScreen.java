@@ -20,28 +20,8 @@ public abstract class BaseScreen extends MenuPlugin {
 		controls.addControl(control);
 	}
 
-	public void add(DrawableControl control) {
-		addControl(control);
-	}
-
-	public void addChild(DrawableControl control) {
-		addControl(control);
-	}
-
-	public void addItem(DrawableControl control) {
-		addControl(control);
-	}
-
 	public DrawableControl findControl(String name) {
 		return controls.findControl(name);
-	}
-
-	public DrawableControl findChild(String name) {
-		return findControl(name);
-	}
-
-	public DrawableControl findElement(String name) {
-		return findControl(name);
 	}
 
 	public MenuItem getButton(String name) {

@@ -79,7 +79,7 @@ public class BehindTheScenesEnScreen extends BaseScreen {
 			// inside. The normal and pressed groups are 22 high and have no bar.
 			ButtonControl sF_09_BTS_MakeupTest = new ButtonControl("SF_09_BTS_MakeupTest", 404, 40,
 					makeupTestNormalLayerGroup, makeupTestSelectedLayerGroup, makeupTestPressedLayerGroup);
-			specialFeaturesListControl.addItem(sF_09_BTS_MakeupTest);
+			specialFeaturesListControl.addControl(sF_09_BTS_MakeupTest);
 
 			// Special features list item 2
 			LayerGroup outtakesNormalLayerGroup = new LayerGroup(167, 22);
@@ -102,7 +102,7 @@ public class BehindTheScenesEnScreen extends BaseScreen {
 			// full-width bar at y 32.
 			ButtonControl extrasMenu_Outtakes = new ButtonControl("ExtrasMenu_Outtakes", 167, 40,
 					outtakesNormalLayerGroup, outtakesSelectedLayerGroup, outtakesPressedLayerGroup);
-			specialFeaturesListControl.addItem(extrasMenu_Outtakes);
+			specialFeaturesListControl.addControl(extrasMenu_Outtakes);
 
 			// Special features list item 3
 			LayerGroup nuclearSiteNormalLayerGroup = new LayerGroup(313, 58);
@@ -136,7 +136,7 @@ public class BehindTheScenesEnScreen extends BaseScreen {
 
 			ButtonControl extrasMenu_NuclearSite = new ButtonControl("ExtrasMenu_NuclearSite", 313, 76,
 					nuclearSiteNormalLayerGroup, nuclearSiteSelectedLayerGroup, nuclearSitePressedLayerGroup);
-			specialFeaturesListControl.addItem(extrasMenu_NuclearSite);
+			specialFeaturesListControl.addControl(extrasMenu_NuclearSite);
 
 			// The list is 404 wide, matching its widest item, item 1.
 			addControl(specialFeaturesListControl);

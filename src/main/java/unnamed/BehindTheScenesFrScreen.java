@@ -78,7 +78,7 @@ public class BehindTheScenesFrScreen extends BaseScreen {
 			// pressed groups are 56 high and have no bar.
 			ButtonControl sF_09_BTS_MakeupTest = new ButtonControl("SF_09_BTS_MakeupTest", 276, 74,
 					makeupTestNormalLayerGroup, makeupTestSelectedLayerGroup, makeupTestPressedLayerGroup);
-			specialFeaturesListControl.addItem(sF_09_BTS_MakeupTest);
+			specialFeaturesListControl.addControl(sF_09_BTS_MakeupTest);
 
 			// Special features list item 2
 			LayerGroup outtakesNormalLayerGroup = new LayerGroup(139, 28);
@@ -101,7 +101,7 @@ public class BehindTheScenesFrScreen extends BaseScreen {
 
 			ButtonControl extrasMenu_Outtakes = new ButtonControl("ExtrasMenu_Outtakes", 139, 46,
 					outtakesNormalLayerGroup, outtakesSelectedLayerGroup, outtakesPressedLayerGroup);
-			specialFeaturesListControl.addItem(extrasMenu_Outtakes);
+			specialFeaturesListControl.addControl(extrasMenu_Outtakes);
 
 			// Special features list item 3
 			LayerGroup nuclearSiteNormalLayerGroup = new LayerGroup(312, 64);
@@ -134,7 +134,7 @@ public class BehindTheScenesFrScreen extends BaseScreen {
 
 			ButtonControl extrasMenu_NuclearSite = new ButtonControl("ExtrasMenu_NuclearSite", 312, 82,
 					nuclearSiteNormalLayerGroup, nuclearSiteSelectedLayerGroup, nuclearSitePressedLayerGroup);
-			specialFeaturesListControl.addItem(extrasMenu_NuclearSite);
+			specialFeaturesListControl.addControl(extrasMenu_NuclearSite);
 
 			// The list is 312 wide, matching its widest item, item 3.
 			addControl(specialFeaturesListControl);

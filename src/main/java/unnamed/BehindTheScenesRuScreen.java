@@ -77,7 +77,7 @@ public class BehindTheScenesRuScreen extends BaseScreen {
 			// pressed groups are 24 high and have no bar.
 			ButtonControl sF_09_BTS_MakeupTest = new ButtonControl("SF_09_BTS_MakeupTest", 363, 42,
 					makeupTestNormalLayerGroup, makeupTestSelectedLayerGroup, makeupTestPressedLayerGroup);
-			specialFeaturesListControl.addItem(sF_09_BTS_MakeupTest);
+			specialFeaturesListControl.addControl(sF_09_BTS_MakeupTest);
 
 			// Special features list item 2
 			LayerGroup outtakesNormalLayerGroup = new LayerGroup(303, 28);
@@ -100,7 +100,7 @@ public class BehindTheScenesRuScreen extends BaseScreen {
 
 			ButtonControl extrasMenu_Outtakes = new ButtonControl("ExtrasMenu_Outtakes", 303, 46,
 					outtakesNormalLayerGroup, outtakesSelectedLayerGroup, outtakesPressedLayerGroup);
-			specialFeaturesListControl.addItem(extrasMenu_Outtakes);
+			specialFeaturesListControl.addControl(extrasMenu_Outtakes);
 
 			// Special features list item 3
 			LayerGroup nuclearSiteNormalLayerGroup = new LayerGroup(378, 60);
@@ -132,7 +132,7 @@ public class BehindTheScenesRuScreen extends BaseScreen {
 
 			ButtonControl extrasMenu_NuclearSite = new ButtonControl("ExtrasMenu_NuclearSite", 378, 78,
 					nuclearSiteNormalLayerGroup, nuclearSiteSelectedLayerGroup, nuclearSitePressedLayerGroup);
-			specialFeaturesListControl.addItem(extrasMenu_NuclearSite);
+			specialFeaturesListControl.addControl(extrasMenu_NuclearSite);
 
 			// The list is 378 wide, matching its widest item, item 3.
 			addControl(specialFeaturesListControl);

@@ -166,7 +166,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			engACOMPanel.addControl(buttonControl2);
 			// List rows keep the order they are added in: this panel, Play All, then SF_DS_01
 			// through SF_DS_08.
-			listControl.add(engACOMPanel);
+			listControl.addControl(engACOMPanel);
 			LayerGroup layerGroup21 = new LayerGroup(173, 22);
 			layerGroup21.addLayer("layer_590", ImageLoader.load("fr_bn_playall_bt2020_hdr"));
 			LayerGroup layerGroup22 = new LayerGroup(173, 40);
@@ -179,7 +179,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			layerGroup23.addLayer("layer_594", ImageLoader.load("fr_bn_playall_bt2020_hdr"));
 			// List buttons take three groups, and only the second, taller one carries the
 			// selection bar. The bar is stretched to the button width, 173 here.
-			listControl.add(new ButtonControl("SF_DS_00_PlayAll", 173, 40, layerGroup21, layerGroup22, layerGroup23));
+			listControl.addControl(new ButtonControl("SF_DS_00_PlayAll", 173, 40, layerGroup21, layerGroup22, layerGroup23));
 			LayerGroup layerGroup24 = new LayerGroup(460, 30);
 			layerGroup24.addLayer("layer_595", ImageLoader.load("fr_ds_01_bt2020_hdr"));
 			LayerGroup layerGroup25 = new LayerGroup(460, 48);
@@ -190,7 +190,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			layerGroup25.addLayer("lineselectlayer_151", sprite26);
 			LayerGroup layerGroup26 = new LayerGroup(460, 30);
 			layerGroup26.addLayer("layer_597", ImageLoader.load("fr_ds_01_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_01", 460, 48, layerGroup24, layerGroup25, layerGroup26));
+			listControl.addControl(new ButtonControl("SF_DS_01", 460, 48, layerGroup24, layerGroup25, layerGroup26));
 			LayerGroup layerGroup27 = new LayerGroup(201, 22);
 			layerGroup27.addLayer("layer_598", ImageLoader.load("fr_ds_02_bt2020_hdr"));
 			LayerGroup layerGroup28 = new LayerGroup(201, 40);
@@ -201,7 +201,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			layerGroup28.addLayer("lineselectlayer_160", sprite27);
 			LayerGroup layerGroup29 = new LayerGroup(201, 22);
 			layerGroup29.addLayer("layer_605", ImageLoader.load("fr_ds_02_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_02", 201, 40, layerGroup27, layerGroup28, layerGroup29));
+			listControl.addControl(new ButtonControl("SF_DS_02", 201, 40, layerGroup27, layerGroup28, layerGroup29));
 			LayerGroup layerGroup30 = new LayerGroup(343, 53);
 			layerGroup30.addLayer("layer_606", ImageLoader.load("fr_ds_03_bt2020_hdr"));
 			Sprite sprite28 = ImageLoader.load("fr_ds_03_bt2020_hdr");
@@ -225,7 +225,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			Sprite sprite31 = ImageLoader.load("fr_ds_03_bt2020_hdr");
 			sprite31.setAlpha((float)0.0);
 			layerGroup32.addLayer("layer_611", sprite31);
-			listControl.add(new ButtonControl("SF_DS_03", 343, 71, layerGroup30, layerGroup31, layerGroup32));
+			listControl.addControl(new ButtonControl("SF_DS_03", 343, 71, layerGroup30, layerGroup31, layerGroup32));
 			LayerGroup layerGroup33 = new LayerGroup(233, 22);
 			layerGroup33.addLayer("layer_612", ImageLoader.load("fr_ds_04_bt2020_hdr"));
 			LayerGroup layerGroup34 = new LayerGroup(233, 40);
@@ -236,7 +236,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			layerGroup34.addLayer("lineselectlayer_171", sprite32);
 			LayerGroup layerGroup35 = new LayerGroup(233, 22);
 			layerGroup35.addLayer("layer_629", ImageLoader.load("fr_ds_04_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_04", 233, 40, layerGroup33, layerGroup34, layerGroup35));
+			listControl.addControl(new ButtonControl("SF_DS_04", 233, 40, layerGroup33, layerGroup34, layerGroup35));
 			LayerGroup layerGroup36 = new LayerGroup(309, 57);
 			layerGroup36.addLayer("layer_630", ImageLoader.load("fr_ds_05_bt2020_hdr"));
 			LayerGroup layerGroup37 = new LayerGroup(309, 75);
@@ -247,7 +247,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			layerGroup37.addLayer("lineselectlayer_172", sprite33);
 			LayerGroup layerGroup38 = new LayerGroup(309, 57);
 			layerGroup38.addLayer("layer_765", ImageLoader.load("fr_ds_05_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_05", 309, 75, layerGroup36, layerGroup37, layerGroup38));
+			listControl.addControl(new ButtonControl("SF_DS_05", 309, 75, layerGroup36, layerGroup37, layerGroup38));
 			LayerGroup layerGroup39 = new LayerGroup(383, 27);
 			layerGroup39.addLayer("layer_766", ImageLoader.load("fr_ds_06_bt2020_hdr"));
 			LayerGroup layerGroup40 = new LayerGroup(383, 45);
@@ -258,7 +258,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			layerGroup40.addLayer("lineselectlayer_173", sprite34);
 			LayerGroup layerGroup41 = new LayerGroup(383, 27);
 			layerGroup41.addLayer("layer_799", ImageLoader.load("fr_ds_06_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_06", 383, 45, layerGroup39, layerGroup40, layerGroup41));
+			listControl.addControl(new ButtonControl("SF_DS_06", 383, 45, layerGroup39, layerGroup40, layerGroup41));
 			LayerGroup layerGroup42 = new LayerGroup(344, 53);
 			layerGroup42.addLayer("layer_800", ImageLoader.load("fr_ds_07_bt2020_hdr"));
 			LayerGroup layerGroup43 = new LayerGroup(344, 71);
@@ -269,7 +269,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			layerGroup43.addLayer("lineselectlayer_174", sprite35);
 			LayerGroup layerGroup44 = new LayerGroup(344, 53);
 			layerGroup44.addLayer("layer_802", ImageLoader.load("fr_ds_07_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_07", 344, 71, layerGroup42, layerGroup43, layerGroup44));
+			listControl.addControl(new ButtonControl("SF_DS_07", 344, 71, layerGroup42, layerGroup43, layerGroup44));
 			LayerGroup layerGroup45 = new LayerGroup(428, 30);
 			layerGroup45.addLayer("layer_803", ImageLoader.load("fr_ds_08_bt2020_hdr"));
 			LayerGroup layerGroup46 = new LayerGroup(428, 48);
@@ -280,7 +280,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			layerGroup46.addLayer("lineselectlayer_175", sprite36);
 			LayerGroup layerGroup47 = new LayerGroup(428, 30);
 			layerGroup47.addLayer("layer_805", ImageLoader.load("fr_ds_08_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_08", 428, 48, layerGroup45, layerGroup46, layerGroup47));
+			listControl.addControl(new ButtonControl("SF_DS_08", 428, 48, layerGroup45, layerGroup46, layerGroup47));
 			// The list joins the screen only after all its rows are built, so a failure in any row
 			// means the list is never added.
 			addControl(listControl);

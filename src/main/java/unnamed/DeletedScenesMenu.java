@@ -52,7 +52,7 @@ public class DeletedScenesMenu extends ExtrasMenuBase {
 	protected Panel getMainContainer(){
 		// The element must be a Panel, or the cast throws ClassCastException. A null lookup result
 		// passes the cast and is returned as null.
-		return (Panel)presentation.findElement("specialFeaturesList");
+		return (Panel)presentation.findControl("specialFeaturesList");
 	}
 
 

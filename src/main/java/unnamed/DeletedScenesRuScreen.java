@@ -16,12 +16,12 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			Sprite titleIcon = ImageLoader.load("ru_ds_header_bt2020_hdr");
 			titleGroup.addLayer("layer_39", titleIcon);
 			DrawableControl title = new DrawableControl("specialfeature_Title_3", 454, 37, titleGroup);
-			add(title);
+			addControl(title);
 
 			ImageResource prevArrow = ImageLoader.load("_globals_arrow_up_BT2020_HDR");
-			add(new DrawableControl("prev_arrow", 17, 15, prevArrow));
+			addControl(new DrawableControl("prev_arrow", 17, 15, prevArrow));
 			ImageResource nextArrow = ImageLoader.load("_globals_arrow_down_BT2020_HDR");
-			add(new DrawableControl("next_arrow", 17, 15, nextArrow));
+			addControl(new DrawableControl("next_arrow", 17, 15, nextArrow));
 
 			// The list is filled first and attached to the screen later, after its last entry. A
 			// failure before then leaves the screen without the list.
@@ -32,7 +32,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			Panel panel = new Panel("eng_ACOM_", 459, 101);
 			LayerGroup textLayer = new LayerGroup(459, 58);
 			textLayer.addLayer("textlayer_4", ImageLoader.load("ru_ds_comm_bt2020_hdr"));
-			panel.add(new DrawableControl("eng_ACOM_containerText", 459, 58, textLayer));
+			panel.addControl(new DrawableControl("eng_ACOM_containerText", 459, 58, textLayer));
 
 			// "on" toggle: normal, focused, active, active + focused
 			LayerGroup onNormal = new LayerGroup(18, 22);
@@ -107,7 +107,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			// The skin gets its four states in the same order as the constructor: normal, focused,
 			// active, active + focused.
 			ACOM_buttonControl.defineSkin("activateSkin", onSkinNormal, onSkinFocused, onSkinActive, onSkinActiveFocused);
-			panel.add(ACOM_buttonControl);
+			panel.addControl(ACOM_buttonControl);
 
 			// "off" toggle: normal, focused, active, active + focused
 			LayerGroup offNormal = new LayerGroup(18, 23);
@@ -173,10 +173,10 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			offSkinActiveFocusedLine.setPosition(24, 33);
 			offSkinActiveFocused.addLayer("lineselectlayer_130", offSkinActiveFocusedLine);
 			ACOM_buttonControl2.defineSkin("activateSkin", offSkinNormal, offSkinFocused, offSkinActive, offSkinActiveFocused);
-			panel.add(ACOM_buttonControl2);
+			panel.addControl(ACOM_buttonControl2);
 
 			// The panel is added before every button, so it is the list's first entry.
-			listControl.add(panel);
+			listControl.addControl(panel);
 
 			// Each entry has three groups, and only the second carries the selection bar. For an
 			// image h tall, that group is h + 18 tall with the bar at y h + 10 (24 gives 42, bar
@@ -193,7 +193,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			playAll_layer_selected.addLayer("layer_594", ImageLoader.load("ru_bn_playall_bt2020_hdr"));
 			// The control's height equals the barred group's height (42), so the bar is not
 			// clipped.
-			listControl.add(new ButtonControl("SF_DS_00_PlayAll", 342, 42, playAll_layer1, playAll_layer2, playAll_layer_selected));
+			listControl.addControl(new ButtonControl("SF_DS_00_PlayAll", 342, 42, playAll_layer1, playAll_layer2, playAll_layer_selected));
 
 			LayerGroup DS_01_layer1 = new LayerGroup(345, 28);
 			DS_01_layer1.addLayer("layer_595", ImageLoader.load("ru_ds_01_bt2020_hdr"));
@@ -205,7 +205,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			DS_01_layer2.addLayer("lineselectlayer_151", DS_01_lineSelect);
 			LayerGroup DS_01_layer_selected = new LayerGroup(345, 28);
 			DS_01_layer_selected.addLayer("layer_597", ImageLoader.load("ru_ds_01_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_01", 345, 46, DS_01_layer1, DS_01_layer2, DS_01_layer_selected));
+			listControl.addControl(new ButtonControl("SF_DS_01", 345, 46, DS_01_layer1, DS_01_layer2, DS_01_layer_selected));
 
 			LayerGroup DS_02_layer1 = new LayerGroup(263, 28);
 			DS_02_layer1.addLayer("layer_598", ImageLoader.load("ru_ds_02_bt2020_hdr"));
@@ -217,7 +217,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			DS_02_layer2.addLayer("lineselectlayer_160", DS_02_lineSelect);
 			LayerGroup DS_02_layer_selected = new LayerGroup(263, 28);
 			DS_02_layer_selected.addLayer("layer_605", ImageLoader.load("ru_ds_02_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_02", 263, 46, DS_02_layer1, DS_02_layer2, DS_02_layer_selected));
+			listControl.addControl(new ButtonControl("SF_DS_02", 263, 46, DS_02_layer1, DS_02_layer2, DS_02_layer_selected));
 
 			LayerGroup DS_03_layer1 = new LayerGroup(329, 28);
 			DS_03_layer1.addLayer("layer_606", ImageLoader.load("ru_ds_03_bt2020_hdr"));
@@ -239,7 +239,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			Sprite layer_611 = ImageLoader.load("ru_ds_03_bt2020_hdr");
 			layer_611.setAlpha(0.0F);
 			DS_03_layer_selected.addLayer("layer_611", layer_611);
-			listControl.add(new ButtonControl("SF_DS_03", 329, 46, DS_03_layer1, DS_03_layer2, DS_03_layer_selected));
+			listControl.addControl(new ButtonControl("SF_DS_03", 329, 46, DS_03_layer1, DS_03_layer2, DS_03_layer_selected));
 
 			LayerGroup DS_04_layer1 = new LayerGroup(301, 24);
 			DS_04_layer1.addLayer("layer_612", ImageLoader.load("ru_ds_04_bt2020_hdr"));
@@ -251,7 +251,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			DS_04_layer2.addLayer("lineselectlayer_171", DS_04_lineSelect);
 			LayerGroup DS_04_layer_selected = new LayerGroup(301, 24);
 			DS_04_layer_selected.addLayer("layer_629", ImageLoader.load("ru_ds_04_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_04", 301, 42, DS_04_layer1, DS_04_layer2, DS_04_layer_selected));
+			listControl.addControl(new ButtonControl("SF_DS_04", 301, 42, DS_04_layer1, DS_04_layer2, DS_04_layer_selected));
 
 			// This entry's image is 65 tall, so its barred group is 65 + 18 = 83 with the bar at y
 			// 75.
@@ -265,7 +265,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			DS_05_layer2.addLayer("lineselectlayer_172", DS_05_lineSelect);
 			LayerGroup DS_05_layer_selected = new LayerGroup(387, 65);
 			DS_05_layer_selected.addLayer("layer_765", ImageLoader.load("ru_ds_05_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_05", 387, 83, DS_05_layer1, DS_05_layer2, DS_05_layer_selected));
+			listControl.addControl(new ButtonControl("SF_DS_05", 387, 83, DS_05_layer1, DS_05_layer2, DS_05_layer_selected));
 
 			LayerGroup DS_06_layer1 = new LayerGroup(397, 28);
 			DS_06_layer1.addLayer("layer_766", ImageLoader.load("ru_ds_06_bt2020_hdr"));
@@ -277,7 +277,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			DS_06_layer2.addLayer("lineselectlayer_173", DS_06_lineSelect);
 			LayerGroup DS_06_layer_selected = new LayerGroup(397, 28);
 			DS_06_layer_selected.addLayer("layer_799", ImageLoader.load("ru_ds_06_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_06", 397, 46, DS_06_layer1, DS_06_layer2, DS_06_layer_selected));
+			listControl.addControl(new ButtonControl("SF_DS_06", 397, 46, DS_06_layer1, DS_06_layer2, DS_06_layer_selected));
 
 			LayerGroup DS_07_layer1 = new LayerGroup(369, 24);
 			DS_07_layer1.addLayer("layer_800", ImageLoader.load("ru_ds_07_bt2020_hdr"));
@@ -289,7 +289,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			DS_07_layer2.addLayer("lineselectlayer_174", DS_07_lineSelect);
 			LayerGroup DS_07_layer_selected = new LayerGroup(369, 24);
 			DS_07_layer_selected.addLayer("layer_802", ImageLoader.load("ru_ds_07_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_07", 369, 42, DS_07_layer1, DS_07_layer2, DS_07_layer_selected));
+			listControl.addControl(new ButtonControl("SF_DS_07", 369, 42, DS_07_layer1, DS_07_layer2, DS_07_layer_selected));
 
 			LayerGroup DS_08_layer1 = new LayerGroup(328, 28);
 			DS_08_layer1.addLayer("layer_803", ImageLoader.load("ru_ds_08_bt2020_hdr"));
@@ -301,11 +301,11 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			DS_08_layer2.addLayer("lineselectlayer_175", DS_08_lineSelect);
 			LayerGroup DS_08_layer_selected = new LayerGroup(328, 28);
 			DS_08_layer_selected.addLayer("layer_805", ImageLoader.load("ru_ds_08_bt2020_hdr"));
-			listControl.add(new ButtonControl("SF_DS_08", 328, 46, DS_08_layer1, DS_08_layer2, DS_08_layer_selected));
+			listControl.addControl(new ButtonControl("SF_DS_08", 328, 46, DS_08_layer1, DS_08_layer2, DS_08_layer_selected));
 
 			// Attached only now, after all ten entries, so entry order is fixed by the add calls
 			// above.
-			add(listControl);
+			addControl(listControl);
 
 			// The back button follows the same pattern: 54 tall, 72 with the bar at y 64.
 			LayerGroup back_layer_disabled = new LayerGroup(41, 54);
@@ -323,7 +323,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			back_layer_selected.addLayer("layer_989", back_layer_3);
 			ButtonControl back = new ButtonControl("back", 41, 72, back_layer_disabled, back_layer_enabled, back_layer_selected);
 
-			add(back);
+			addControl(back);
 		}catch(Exception e) {
 			e.printStackTrace();
 		}

@@ -13,12 +13,12 @@ public class ExtendedScenesEnScreen extends BaseScreen {
 			Sprite titleIcon = ImageLoader.load("en_archival_header_bt2020_hdr");
 			titleGroup.addLayer("layer_41", titleIcon);
 			DrawableControl title = new DrawableControl("specialfeature_Title_4", 301, 70, titleGroup);
-			add(title);
+			addControl(title);
 
 			ImageResource prevArrow = ImageLoader.load("_globals_arrow_up_BT2020_HDR");
-			add(new DrawableControl("prev_arrow", 17, 15, prevArrow));
+			addControl(new DrawableControl("prev_arrow", 17, 15, prevArrow));
 			ImageResource nextArrow = ImageLoader.load("_globals_arrow_down_BT2020_HDR");
-			add(new DrawableControl("next_arrow", 17, 15, nextArrow));
+			addControl(new DrawableControl("next_arrow", 17, 15, nextArrow));
 
 			// This list is 351 wide, which fits the widest entry (350).
 			ListControl listControl = new ListControl("specialFeaturesList", 351, 285, new GridLayout(35), new ScrollConfig(0.0F, true));
@@ -59,7 +59,7 @@ public class ExtendedScenesEnScreen extends BaseScreen {
 												buttonLayer2,
 												buttonLayer3
 											);
-			listControl.add(activateSF5);
+			listControl.addControl(activateSF5);
 			
 			buttonLayerTemp = new LayerGroup(350,57);
 			buttonLayerTemp.addLayer("layer_346",ImageLoader.load("en_archival_02_a_bt2020_hdr"));
@@ -91,7 +91,7 @@ public class ExtendedScenesEnScreen extends BaseScreen {
 												buttonLayer2,
 												buttonLayer3
 											);
-				listControl.add(activateSF6);
+				listControl.addControl(activateSF6);
 			
 			buttonLayerTemp = new LayerGroup(348,57);
 			buttonLayerTemp.addLayer("layer_581",ImageLoader.load("en_archival_03_a_bt2020_hdr"));
@@ -122,10 +122,10 @@ public class ExtendedScenesEnScreen extends BaseScreen {
 												buttonLayer2,
 												buttonLayer3
 											);
-				listControl.add(activateSF7);
+				listControl.addControl(activateSF7);
 
 			// The list is attached after all three entries are in place.
-			add(listControl);
+			addControl(listControl);
 
 			LayerGroup back_layer_disabled = new LayerGroup(41, 54);
 			Sprite back_layer_1 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
@@ -143,7 +143,7 @@ public class ExtendedScenesEnScreen extends BaseScreen {
 			Sprite back_layer_4 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
 			back_layer_3.addLayer("layer_633", back_layer_4);
 			back = new ButtonControl("back", 41, 72, back_layer_disabled, back_layer_enabled, back_layer_3);
-			add(back);
+			addControl(back);
 		}catch(Exception e) {
 			e.printStackTrace();
 		}

@@ -14,11 +14,11 @@ public class ExtendedScenesFrScreen extends BaseScreen
     {
       LayerGroup lg = new LayerGroup(371, 101);
       lg.addLayer("layer_41", ImageLoader.load("fr_archival_header_bt2020_hdr"));
-      add(new DrawableControl("specialfeature_Title_4", 371, 101, lg));
+      addControl(new DrawableControl("specialfeature_Title_4", 371, 101, lg));
       ImageResource ir = ImageLoader.load("_globals_arrow_up_BT2020_HDR");
-      add(new DrawableControl("prev_arrow", 17, 15, ir));
+      addControl(new DrawableControl("prev_arrow", 17, 15, ir));
       ir = ImageLoader.load("_globals_arrow_down_BT2020_HDR");
-      add(new DrawableControl("next_arrow", 17, 15, ir));
+      addControl(new DrawableControl("next_arrow", 17, 15, ir));
       // The entry widths 383, 440 and 265 all fit within the list width of 440, and the widest
       // equals it.
       ListControl listcontrol = new ListControl("specialFeaturesList", 440, 285, new GridLayout(35), new ScrollConfig(0.0F, true));
@@ -46,7 +46,7 @@ public class ExtendedScenesFrScreen extends BaseScreen
       layer = ImageLoader.load("fr_archival_01_bt2020_hdr");
       layer.setOpacity(0.0F);
       buttonGroup3.addLayer("layer_603", layer);
-      listcontrol.add(new ButtonControl("SF_05_AF_MakingOfBTTF", 383, 75, buttonGroup, buttonGroup2, buttonGroup3));
+      listcontrol.addControl(new ButtonControl("SF_05_AF_MakingOfBTTF", 383, 75, buttonGroup, buttonGroup2, buttonGroup3));
       buttonGroup = new LayerGroup(440, 64);
       buttonGroup.addLayer("layer_346", ImageLoader.load("fr_archival_02_a_bt2020_hdr"));
       layer = ImageLoader.load("fr_archival_02_b_bt2020_hdr");
@@ -67,7 +67,7 @@ public class ExtendedScenesFrScreen extends BaseScreen
       layer = ImageLoader.load("fr_archival_02_b_bt2020_hdr");
       layer.setPosition(115, 42);
       buttonGroup3.addLayer("layer_369", layer);
-      listcontrol.add(new ButtonControl("SF_06_AF_MakingTrilogy", 440, 82, buttonGroup, buttonGroup2, buttonGroup3));
+      listcontrol.addControl(new ButtonControl("SF_06_AF_MakingTrilogy", 440, 82, buttonGroup, buttonGroup2, buttonGroup3));
       buttonGroup = new LayerGroup(265, 57);
       buttonGroup.addLayer("layer_581", ImageLoader.load("fr_archival_03_a_bt2020_hdr"));
       layer = ImageLoader.load("fr_archival_03_b_bt2020_hdr");
@@ -88,8 +88,8 @@ public class ExtendedScenesFrScreen extends BaseScreen
       layer = ImageLoader.load("fr_archival_03_b_bt2020_hdr");
       layer.setPosition(9, 35);
       buttonGroup3.addLayer("layer_592", layer);
-      listcontrol.add(new ButtonControl("SF_07_AF_BTTFNight", 265, 75, buttonGroup, buttonGroup2, buttonGroup3));
-      add(listcontrol);
+      listcontrol.addControl(new ButtonControl("SF_07_AF_BTTFNight", 265, 75, buttonGroup, buttonGroup2, buttonGroup3));
+      addControl(listcontrol);
       buttonGroup = new LayerGroup(41, 54);
       buttonGroup.addLayer("layer_631", ImageLoader.load("_globals_return_icon_bt2020_hdr"));
       buttonGroup2 = new LayerGroup(41, 72);
@@ -102,7 +102,7 @@ public class ExtendedScenesFrScreen extends BaseScreen
       buttonGroup3.addLayer("layer_633", ImageLoader.load("_globals_return_icon_bt2020_hdr"));
       // The back button follows the same three-group pattern: 54 + 18 = 72 high, with the bar at y
       // 72 - 8 = 64.
-      add(new ButtonControl("back", 41, 72, buttonGroup, buttonGroup2, buttonGroup3));
+      addControl(new ButtonControl("back", 41, 72, buttonGroup, buttonGroup2, buttonGroup3));
     }
     catch (Exception e)
     {

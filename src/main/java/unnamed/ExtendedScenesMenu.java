@@ -47,7 +47,7 @@ public class ExtendedScenesMenu extends ExtrasMenuBase {
 
 	protected Panel getMainContainer(){
 		// The element must be a Panel, or the cast throws ClassCastException.
-		return (Panel)presentation.findElement("specialFeaturesList");
+		return (Panel)presentation.findControl("specialFeaturesList");
 	}
 
 

@@ -12,11 +12,11 @@ public class ExtendedScenesRuScreen extends BaseScreen
     {
       LayerGroup lg = new LayerGroup(255, 70);
       lg.addLayer("layer_41", ImageLoader.load("ru_archival_header_bt2020_hdr"));
-      add(new DrawableControl("specialfeature_Title_4", 255, 70, lg));
+      addControl(new DrawableControl("specialfeature_Title_4", 255, 70, lg));
       ImageResource ir = ImageLoader.load("_globals_arrow_up_BT2020_HDR");
-      add(new DrawableControl("prev_arrow", 17, 15, ir));
+      addControl(new DrawableControl("prev_arrow", 17, 15, ir));
       ir = ImageLoader.load("_globals_arrow_down_BT2020_HDR");
-      add(new DrawableControl("next_arrow", 17, 15, ir));
+      addControl(new DrawableControl("next_arrow", 17, 15, ir));
       // The entry widths 467, 446 and 227 all fit within the list width of 467, and the widest
       // equals it.
       ListControl listcontrol = new ListControl("specialFeaturesList", 467, 291, new GridLayout(35), new ScrollConfig(0.0F, true));
@@ -44,7 +44,7 @@ public class ExtendedScenesRuScreen extends BaseScreen
       layer = ImageLoader.load("ru_archival_01_b_bt2020_hdr");
       layer.setPosition(58, 35);
       buttonGroup3.addLayer("layer_603", layer);
-      listcontrol.add(new ButtonControl("SF_05_AF_MakingOfBTTF", 467, 77, buttonGroup, buttonGroup2, buttonGroup3));
+      listcontrol.addControl(new ButtonControl("SF_05_AF_MakingOfBTTF", 467, 77, buttonGroup, buttonGroup2, buttonGroup3));
       buttonGroup = new LayerGroup(446, 59);
       buttonGroup.addLayer("layer_346", ImageLoader.load("ru_archival_02_a_bt2020_hdr"));
       layer = ImageLoader.load("ru_archival_02_b_bt2020_hdr");
@@ -65,7 +65,7 @@ public class ExtendedScenesRuScreen extends BaseScreen
       layer = ImageLoader.load("ru_archival_02_b_bt2020_hdr");
       layer.setPosition(107, 35);
       buttonGroup3.addLayer("layer_369", layer);
-      listcontrol.add(new ButtonControl("SF_06_AF_MakingTrilogy", 446, 77, buttonGroup, buttonGroup2, buttonGroup3));
+      listcontrol.addControl(new ButtonControl("SF_06_AF_MakingTrilogy", 446, 77, buttonGroup, buttonGroup2, buttonGroup3));
       // This entry is taller than the other two: 63 + 18 = 81, so its bar sits at y 81 - 8 = 73.
       buttonGroup = new LayerGroup(227, 63);
       buttonGroup.addLayer("layer_581", ImageLoader.load("ru_archival_03_a_bt2020_hdr"));
@@ -86,8 +86,8 @@ public class ExtendedScenesRuScreen extends BaseScreen
       layer = ImageLoader.load("ru_archival_03_b_bt2020_hdr");
       layer.setPosition(22, 35);
       buttonGroup3.addLayer("layer_592", layer);
-      listcontrol.add(new ButtonControl("SF_07_AF_BTTFNight", 227, 81, buttonGroup, buttonGroup2, buttonGroup3));
-      add(listcontrol);
+      listcontrol.addControl(new ButtonControl("SF_07_AF_BTTFNight", 227, 81, buttonGroup, buttonGroup2, buttonGroup3));
+      addControl(listcontrol);
       buttonGroup = new LayerGroup(41, 54);
       buttonGroup.addLayer("layer_631", ImageLoader.load("_globals_return_icon_bt2020_hdr"));
       buttonGroup2 = new LayerGroup(41, 72);
@@ -100,7 +100,7 @@ public class ExtendedScenesRuScreen extends BaseScreen
       buttonGroup3.addLayer("layer_633", ImageLoader.load("_globals_return_icon_bt2020_hdr"));
       // The back button follows the same three-group pattern: 54 + 18 = 72 high, with the bar at y
       // 72 - 8 = 64.
-      add(new ButtonControl("back", 41, 72, buttonGroup, buttonGroup2, buttonGroup3));
+      addControl(new ButtonControl("back", 41, 72, buttonGroup, buttonGroup2, buttonGroup3));
     }
     catch (Exception e)
     {

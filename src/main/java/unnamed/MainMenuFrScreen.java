@@ -23,17 +23,17 @@ public class MainMenuFrScreen extends BaseScreen {
 		try {
 			ImageResource fb_bg = ImageLoader.loadImage("_globals_IF_bg_BT2020_HDR");
 			// Full-screen control at 1920x1080.
-			add(new DrawableControl("popup_bg", 1920, 1080, fb_bg));
+			addControl(new DrawableControl("popup_bg", 1920, 1080, fb_bg));
 			
 			ImageResource fb_sub_background = ImageLoader.loadImage("_globals_panel_bt2020_hdr");
 			// Draws the panel image at 591x1036. A second control, "sub_background", draws the
 			// same image at the same size under a different name.
-			add(new DrawableControl("fb_background", 591, 1036, fb_sub_background));
+			addControl(new DrawableControl("fb_background", 591, 1036, fb_sub_background));
 			
 			// One-layer group sized 241x30, the same as the control that holds it.
 			LayerGroup fb_title2 = new LayerGroup(241, 30);
 			fb_title2.addLayer("layer_101", ImageLoader.loadImage("fr_bonus_header_bt2020_hdr"));
-			add(new DrawableControl("fb_Title", 241, 30, fb_title2));
+			addControl(new DrawableControl("fb_Title", 241, 30, fb_title2));
 			
 			// Six buttons whose widths add up to 66 + 62 + 61 + 85 + 62 + 61 = 397 pixels, inside
 			// an 848-wide panel. Each button has a plain image for its normal state and one-layer
@@ -44,7 +44,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			mm_icon_home_selected.addLayer("layer_422", ImageLoader.loadImage("en_icon_mm_top_sel_bt2020_hdr"));
 			LayerGroup mm_icon_home_actived = new LayerGroup(66, 61);
 			mm_icon_home_actived.addLayer("layer_479", ImageLoader.loadImage("en_icon_mm_top_ind_bt2020_hdr"));
-			mm_home_main.add(new ButtonControl("homeButton_icon", 66, 61, mm_icon_home_normal, mm_icon_home_selected,
+			mm_home_main.addControl(new ButtonControl("homeButton_icon", 66, 61, mm_icon_home_normal, mm_icon_home_selected,
 					mm_icon_home_actived));
 
 			ImageResource mm_icon_playAll_normal = ImageLoader.loadImage("en_icon_mm_play_nor_bt2020_hdr");
@@ -52,7 +52,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			mm_icon_playAll_selected.addLayer("layer_355", ImageLoader.loadImage("en_icon_mm_play_sel_bt2020_hdr"));
 			LayerGroup mm_icon_playAll_actived = new LayerGroup(62, 61);
 			mm_icon_playAll_actived.addLayer("layer_356", ImageLoader.loadImage("en_icon_mm_play_ind_bt2020_hdr"));
-			mm_home_main.add(new ButtonControl("play_icon", 62, 61, mm_icon_playAll_normal, mm_icon_playAll_selected,
+			mm_home_main.addControl(new ButtonControl("play_icon", 62, 61, mm_icon_playAll_normal, mm_icon_playAll_selected,
 					mm_icon_playAll_actived));
 
 			ImageResource mm_icon_scene_normal = ImageLoader.loadImage("en_icon_mm_ch_nor_bt2020_hdr");
@@ -60,7 +60,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			mm_icon_scene_selected.addLayer("layer_367", ImageLoader.loadImage("en_icon_mm_ch_sel_bt2020_hdr"));
 			LayerGroup mm_icon_scene_actived = new LayerGroup(61, 61);
 			mm_icon_scene_actived.addLayer("layer_376", ImageLoader.loadImage("en_icon_mm_ch_ind_bt2020_hdr"));
-			mm_home_main.add(new ButtonControl("scenes_icon", 61, 61, mm_icon_scene_normal, mm_icon_scene_selected,
+			mm_home_main.addControl(new ButtonControl("scenes_icon", 61, 61, mm_icon_scene_normal, mm_icon_scene_selected,
 					mm_icon_scene_actived));
 
 			ImageResource mm_icon_audio_normal = ImageLoader.loadImage("en_icon_mm_lang_nor_bt2020_hdr");
@@ -68,7 +68,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			mm_icon_audio_selected.addLayer("layer_808", ImageLoader.loadImage("en_icon_mm_lang_sel_bt2020_hdr"));
 			LayerGroup mm_icon_audio_actived = new LayerGroup(85, 61);
 			mm_icon_audio_actived.addLayer("layer_809", ImageLoader.loadImage("en_icon_mm_lang_ind_bt2020_hdr"));
-			mm_home_main.add(new ButtonControl("audioButton_icon", 85, 61, mm_icon_audio_normal, mm_icon_audio_selected,
+			mm_home_main.addControl(new ButtonControl("audioButton_icon", 85, 61, mm_icon_audio_normal, mm_icon_audio_selected,
 					mm_icon_audio_actived));
 
 			ImageResource mm_icon_subtitle_normal = ImageLoader.loadImage("en_icon_mm_subt_nor_bt2020_hdr");
@@ -76,7 +76,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			mm_icon_subtitle_selected.addLayer("layer_814", ImageLoader.loadImage("en_icon_mm_subt_sel_bt2020_hdr"));
 			LayerGroup mm_icon_subtitle_actived = new LayerGroup(62, 61);
 			mm_icon_subtitle_actived.addLayer("layer_815", ImageLoader.loadImage("en_icon_mm_subt_ind_bt2020_hdr"));
-			mm_home_main.add(new ButtonControl("subtitleButton_icon", 62, 61, mm_icon_subtitle_normal,
+			mm_home_main.addControl(new ButtonControl("subtitleButton_icon", 62, 61, mm_icon_subtitle_normal,
 					mm_icon_subtitle_selected, mm_icon_subtitle_actived));
 
 			ImageResource mm_icon_feature_normal = ImageLoader.loadImage("en_icon_mm_bn_nor_bt2020_hdr");
@@ -84,9 +84,9 @@ public class MainMenuFrScreen extends BaseScreen {
 			mm_icon_feature_selected.addLayer("layer_380", ImageLoader.loadImage("en_icon_mm_bn_sel_bt2020_hdr"));
 			LayerGroup mm_icon_feature_actived = new LayerGroup(61, 61);
 			mm_icon_feature_actived.addLayer("layer_480", ImageLoader.loadImage("en_icon_mm_bn_ind_bt2020_hdr"));
-			mm_home_main.add(new ButtonControl("specialFeatures_icon", 61, 61, mm_icon_feature_normal,
+			mm_home_main.addControl(new ButtonControl("specialFeatures_icon", 61, 61, mm_icon_feature_normal,
 					mm_icon_feature_selected, mm_icon_feature_actived));
-			add(mm_home_main);
+			addControl(mm_home_main);
 
 			// Items are added in this order: play-all, three entries, a down/up arrow pair, three
 			// entries, a second pair, three entries, a third pair, then the two on/off panels. The
@@ -111,7 +111,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			sf_featuredBonus_playAll_actived.addLayer("layer_17", ImageLoader.loadImage("fr_bn_playall_bt2020_hdr"));
 			// The button takes the size of its tallest state, 173x40, not the 173x22 of the normal
 			// and activated states.
-			fb_featureBonus.add(new ButtonControl("SF_FeaturedBonus_PlayAll", 173, 40,
+			fb_featureBonus.addControl(new ButtonControl("SF_FeaturedBonus_PlayAll", 173, 40,
 					sf_featuredBonus_playAll_normal, sf_featuredBonus_playAll_selected,
 					sf_featuredBonus_playAll_actived));
 
@@ -136,7 +136,7 @@ public class MainMenuFrScreen extends BaseScreen {
 					ImageLoader.loadImage("fr_fb_featuredbonus_01_bt2020_hdr"));
 			sf_featuredBonus_inTheBeginning_actived.setPosition(69, 190);
 			fb_featureBonus
-					.add(new ButtonControl("ExtrasMenu_DeletedScenes", 333, 210, sf_featuredBonus_inTheBeginning_normal,
+					.addControl(new ButtonControl("ExtrasMenu_DeletedScenes", 333, 210, sf_featuredBonus_inTheBeginning_normal,
 							sf_featuredBonus_inTheBeginning_selected, sf_featuredBonus_inTheBeginning_actived));
 
 			// Same arrangement as the previous entry, with the text at (40,190) in all three
@@ -157,7 +157,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			sf_featuredBonus_inTheBeggining_Ext_actived.addLayer("layer_363",
 					ImageLoader.loadImage("fr_fb_featuredbonus_02_bt2020_hdr"));
 			sf_featuredBonus_inTheBeggining_Ext_actived.setPosition(40, 190);
-			fb_featureBonus.add(new ButtonControl("SF_02_InBeginning", 333, 230, sf_featuredBonus_inTheBeggining_Ext_normal,
+			fb_featureBonus.addControl(new ButtonControl("SF_02_InBeginning", 333, 230, sf_featuredBonus_inTheBeggining_Ext_normal,
 					sf_featuredBonus_inTheBeggining_Ext_selected, sf_featuredBonus_inTheBeggining_Ext_actived));
 
 			// The offset (44,190) appears three times: as the group position of the normal and
@@ -179,7 +179,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			sf_featuredBonus_timetotoGo_actived.addLayer("layer_849",
 					ImageLoader.loadImage("fr_fb_featuredbonus_03_bt2020_hdr"));
 			sf_featuredBonus_timetotoGo_actived.setPosition(44, 190);
-			fb_featureBonus.add(new ButtonControl("SF_03_TimeToGo", 333, 230,
+			fb_featureBonus.addControl(new ButtonControl("SF_03_TimeToGo", 333, 230,
 					sf_featuredBonus_timetotoGo_normal, sf_featuredBonus_timetotoGo_selected,
 					sf_featuredBonus_timetotoGo_actived));
 
@@ -204,7 +204,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			// A down/up arrow pair follows every third entry. The later pairs are built the same
 			// way and differ only in their _1 and _2 name suffixes and their layer names, so each
 			// arrow button keeps its own name.
-			fb_featureBonus.add(new ButtonControl("specialFeatures_FB_next", 17, 33,
+			fb_featureBonus.addControl(new ButtonControl("specialFeatures_FB_next", 17, 33,
 					sf_featuredBonus_down_arrow_normal, sf_featuredBonus_down_arrow_selected,
 					sf_featuredBonus_down_arrow_actived));
 
@@ -226,7 +226,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			LayerGroup sf_featuredBonus_up_arrow_actived = new LayerGroup(17, 15);
 			sf_featuredBonus_up_arrow_actived.addLayer("layer_855",
 					ImageLoader.loadImage("_globals_arrow_up_bt2020_hdr"));
-			fb_featureBonus.add(new ButtonControl("specialFeatures_FB_back", 17, 33,
+			fb_featureBonus.addControl(new ButtonControl("specialFeatures_FB_back", 17, 33,
 					sf_featuredBonus_up_arrow_normal, sf_featuredBonus_up_arrow_selected,
 					sf_featuredBonus_up_arrow_actived));
 
@@ -267,7 +267,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			extras_bonusFeatured_keepingTime_actived.addLayer("layer_862",
 					extras_bonusFeatured_keepingTime_text);
 			extras_bonusFeatured_keepingTime_actived.setPosition(2, 2);
-			fb_featureBonus.add(new ButtonControl("SF_04_KeepingTime", 333, 229,
+			fb_featureBonus.addControl(new ButtonControl("SF_04_KeepingTime", 333, 229,
 					extras_bonusFeatured_keepingTime_normal, extras_bonusFeatured_keepingTime_selected,
 					extras_bonusFeatured_keepingTime_actived));
 
@@ -303,7 +303,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			extras_bonusFeatured_ExtendedScene_actived.addLayer("layer_869",
 					extras_bonusFeatured_ExtendedScene);
 			extras_bonusFeatured_ExtendedScene_actived.setPosition(2, 2);
-			fb_featureBonus.add(new ButtonControl("ExtrasMenu_ExtendedScenes", 333, 230,
+			fb_featureBonus.addControl(new ButtonControl("ExtrasMenu_ExtendedScenes", 333, 230,
 					extras_bonusFeatured_ExtendedScene_normal, extras_bonusFeatured_ExtendedScene_selected,
 					extras_bonusFeatured_ExtendedScene_actived));
 
@@ -335,7 +335,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			extras_bonusFeatured_QA.setPosition(37, 188);
 			extras_bonusFeatured_QA_actived.addLayer("layer_876", extras_bonusFeatured_QA);
 			extras_bonusFeatured_QA_actived.setPosition(2, 2);
-			fb_featureBonus.add(new ButtonControl("ExtrasMenu_QA", 333, 230, extras_bonusFeatured_QA_normal,
+			fb_featureBonus.addControl(new ButtonControl("ExtrasMenu_QA", 333, 230, extras_bonusFeatured_QA_normal,
 					extras_bonusFeatured_QA_selected, extras_bonusFeatured_QA_actived));
 
 			LayerGroup sf_featuredBonus_down_arrow_normal_1 = new LayerGroup(17, 15);
@@ -353,7 +353,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			LayerGroup sf_featuredBonus_down_arrow_actived_1 = new LayerGroup(17, 15);
 			sf_featuredBonus_down_arrow_actived_1.addLayer("layer_879",
 					ImageLoader.loadImage("_globals_arrow_down_bt2020_hdr"));
-			fb_featureBonus.add(new ButtonControl("specialFeatures_FB_next_1", 17, 33,
+			fb_featureBonus.addControl(new ButtonControl("specialFeatures_FB_next_1", 17, 33,
 					sf_featuredBonus_down_arrow_normal_1, sf_featuredBonus_down_arrow_selected_1,
 					sf_featuredBonus_down_arrow_actived_1));
 
@@ -372,7 +372,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			LayerGroup sf_featuredBonus_up_arrow_actived_1 = new LayerGroup(17, 15);
 			sf_featuredBonus_up_arrow_actived_1.addLayer("layer_882",
 					ImageLoader.loadImage("_globals_arrow_up_bt2020_hdr"));
-			fb_featureBonus.add(new ButtonControl("specialFeatures_FB_back_1", 17, 33,
+			fb_featureBonus.addControl(new ButtonControl("specialFeatures_FB_back_1", 17, 33,
 					sf_featuredBonus_up_arrow_normal_1, sf_featuredBonus_up_arrow_selected_1,
 					sf_featuredBonus_up_arrow_actived_1));
 
@@ -416,7 +416,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			// This button is 334 wide, one pixel more than the other entries, matching the
 			// 334-wide groups above.
 			fb_featureBonus
-					.add(new ButtonControl("ExtrasMenu_BTS", 334, 210, extras_bonusFeatured_BTS_normal,
+					.addControl(new ButtonControl("ExtrasMenu_BTS", 334, 210, extras_bonusFeatured_BTS_normal,
 							extras_bonusFeatured_BTS_selected, extras_bonusFeatured_BTS_actived));
 
 			// The text at (8,192) plus the group offset (2,2) gives (10,194), as in the selected
@@ -448,7 +448,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			extras_bonusFeatured_HuyLewis.setPosition(8, 192);
 			extras_bonusFeatured_HuyLewis_actived.addLayer("layer_896", extras_bonusFeatured_HuyLewis);
 			extras_bonusFeatured_HuyLewis_actived.setPosition(2, 2);
-			fb_featureBonus.add(new ButtonControl("SF_12_HueyLewis", 333, 250,
+			fb_featureBonus.addControl(new ButtonControl("SF_12_HueyLewis", 333, 250,
 					extras_bonusFeatured_HuyLewis_normal, extras_bonusFeatured_HuyLewis_selected,
 					extras_bonusFeatured_HuyLewis_actived));
 
@@ -485,7 +485,7 @@ public class MainMenuFrScreen extends BaseScreen {
 					extras_bonusFeatured_theatricalTrailers);
 			extras_bonusFeatured_theatricalTrailers_actived.setPosition(2, 2);
 			fb_featureBonus
-					.add(new ButtonControl("SF_13_TheatTrlr", 333, 210,
+					.addControl(new ButtonControl("SF_13_TheatTrlr", 333, 210,
 							extras_bonusFeatured_theatricalTrailers_normal,
 							extras_bonusFeatured_theatricalTrailers_selected,
 							extras_bonusFeatured_theatricalTrailers_actived));
@@ -505,7 +505,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			LayerGroup sf_featuredBonus_down_arrow_actived_2 = new LayerGroup(17, 15);
 			sf_featuredBonus_down_arrow_actived_2.addLayer("layer_906",
 					ImageLoader.loadImage("_globals_arrow_down_bt2020_hdr"));
-			fb_featureBonus.add(new ButtonControl("specialFeatures_FB_next_2", 17, 33,
+			fb_featureBonus.addControl(new ButtonControl("specialFeatures_FB_next_2", 17, 33,
 					sf_featuredBonus_down_arrow_normal_2, sf_featuredBonus_down_arrow_selected_2,
 					sf_featuredBonus_down_arrow_actived_2));
 
@@ -524,7 +524,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			LayerGroup sf_featuredBonus_up_arrow_actived_2 = new LayerGroup(17, 15);
 			sf_featuredBonus_up_arrow_actived_2.addLayer("layer_909",
 					ImageLoader.loadImage("_globals_arrow_up_bt2020_hdr"));
-			fb_featureBonus.add(new ButtonControl("specialFeatures_FB_back_2", 17, 33,
+			fb_featureBonus.addControl(new ButtonControl("specialFeatures_FB_back_2", 17, 33,
 					sf_featuredBonus_up_arrow_normal_2, sf_featuredBonus_up_arrow_selected_2,
 					sf_featuredBonus_up_arrow_actived_2));
 
@@ -540,7 +540,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			fb_featuredBonus_10_thumbnail.setPosition(37, 0);
 			eng_ACOM_DIR_.addLayer("layer_918", fb_featuredBonus_10_thumbnail);
 			eng_ACOM_DIR_containerText
-					.add(new DrawableControl("eng_ACOM_DIR_containerText", 401, 246, eng_ACOM_DIR_));
+					.addControl(new DrawableControl("eng_ACOM_DIR_containerText", 401, 246, eng_ACOM_DIR_));
 
 			// The default on states are only 18 wide, but each group is moved to x=21. The label
 			// is therefore drawn at x=21 inside the 39-wide button, since 21 + 18 = 39, leaving
@@ -627,7 +627,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			eng_ACOM_DIR_on_activate.setSkin("activateSkin", eng_ACOM_DIR_on_normal_s, eng_ACOM_DIR_on_selected_s,
 					eng_ACOM_DIR_on_actived_s, eng_ACOM_DIR_on_disabled_s);
 
-			eng_ACOM_DIR_containerText.add(eng_ACOM_DIR_on_activate);
+			eng_ACOM_DIR_containerText.addControl(eng_ACOM_DIR_on_activate);
 
 			// The off row is one pixel taller than the on row. Its underline sits at y=33, so 33 +
 			// 8 = 41 is the height of the selected and disabled groups and of the button, and its
@@ -703,14 +703,14 @@ public class MainMenuFrScreen extends BaseScreen {
 			eng_ACOM_DIR_off_activate.setSkin("activateSkin", eng_ACOM_DIR_off_normal_s, eng_ACOM_DIR_off_selected_s,
 					eng_ACOM_DIR_off_actived_s, eng_ACOM_DIR_off_disabled_s);
 
-			eng_ACOM_DIR_containerText.add(eng_ACOM_DIR_off_activate);
+			eng_ACOM_DIR_containerText.addControl(eng_ACOM_DIR_off_activate);
 
 			// Draws the same frame image that the feature entries use in their selected state, at
 			// 333x189.
 			ImageResource eng_ACOM_DIR_left_arrow = ImageLoader.loadImage("_globals_fb_featuredBonus_sel_bt2020_hdr");
-			eng_ACOM_DIR_containerText.add(new DrawableControl("eng_ACOM_DIR_left_arrow_comm", 333, 189,
+			eng_ACOM_DIR_containerText.addControl(new DrawableControl("eng_ACOM_DIR_left_arrow_comm", 333, 189,
 					eng_ACOM_DIR_left_arrow));
-			fb_featureBonus.add(eng_ACOM_DIR_containerText);
+			fb_featureBonus.addControl(eng_ACOM_DIR_containerText);
 
 			// Second on/off panel, built like the previous one but 368x292. Its image group is 368
 			// wide, with the text at y=192 and the thumbnail at x=20. Toggle sizes and offsets
@@ -725,7 +725,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			Sprite fb_selctedThumbnail = ImageLoader.loadImage("fb_featuredBonus_10_thumbnail_bt2020_hdr");
 			fb_selctedThumbnail.setPosition(20, 0);
 			eng_ACOM_PRO_containerText_1.addLayer("layer_970", fb_selctedThumbnail);
-			eng_ACOM_PRO_containerText.add(new DrawableControl("eng_ACOM_PRO_containerText", 368,
+			eng_ACOM_PRO_containerText.addControl(new DrawableControl("eng_ACOM_PRO_containerText", 368,
 					246, eng_ACOM_PRO_containerText_1));
 
 			LayerGroup eng_ACOM_PRO_on_normal = new LayerGroup(18, 22);
@@ -797,7 +797,7 @@ public class MainMenuFrScreen extends BaseScreen {
 
 			eng_ACOM_PRO_on_activate.setSkin("activateSkin", eng_ACOM_PRO_on_normal_s, eng_ACOM_PRO_on_selected_s,
 					eng_ACOM_PRO_on_actived_s, eng_ACOM_PRO_on_disabled_s);
-			eng_ACOM_PRO_containerText.add(eng_ACOM_PRO_on_activate);
+			eng_ACOM_PRO_containerText.addControl(eng_ACOM_PRO_on_activate);
 
 			LayerGroup eng_ACOM_PRO_off_normal = new LayerGroup(18, 23);
 			eng_ACOM_PRO_off_normal.addLayer("layer_924", ImageLoader.loadImage("_globals_setup_off_bt2020_hdr"));
@@ -868,14 +868,14 @@ public class MainMenuFrScreen extends BaseScreen {
 			eng_ACOM_PRO_off_disabled_s.addLayer("lineselectlayer_197", eng_ACOM_PRO_off_line);
 			eng_ACOM_PRO_off_activate.setSkin("activateSkin", eng_ACOM_PRO_off_normal_s, eng_ACOM_PRO_off_selected_s,
 					eng_ACOM_PRO_off_actived_s, eng_ACOM_PRO_off_disabled_s);
-			eng_ACOM_PRO_containerText.add(eng_ACOM_PRO_off_activate);
+			eng_ACOM_PRO_containerText.addControl(eng_ACOM_PRO_off_activate);
 
 			ImageResource eng_ACOM_PRO_left_arrow = ImageLoader.loadImage("_globals_fb_featuredBonus_sel_bt2020_hdr");
-			eng_ACOM_PRO_containerText.add(new DrawableControl("eng_ACOM_PRO_left_arrow_comm", 333, 189,
+			eng_ACOM_PRO_containerText.addControl(new DrawableControl("eng_ACOM_PRO_left_arrow_comm", 333, 189,
 					eng_ACOM_PRO_left_arrow));
-			fb_featureBonus.add(eng_ACOM_PRO_containerText);
+			fb_featureBonus.addControl(eng_ACOM_PRO_containerText);
 
-			add(fb_featureBonus);
+			addControl(fb_featureBonus);
 
 			// The popup row repeats five of the main-menu buttons with the same images and sizes,
 			// leaving out home. Its control and layer names are its own, and the panel is 915x107.
@@ -885,7 +885,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			pu_play_icon_selected.addLayer("layer_386", ImageLoader.loadImage("en_icon_mm_play_sel_bt2020_hdr"));
 			LayerGroup pu_play_icon_actived = new LayerGroup(62, 61);
 			pu_play_icon_actived.addLayer("layer_387", ImageLoader.loadImage("en_icon_mm_play_ind_bt2020_hdr"));
-			mm_popup_main.add(new ButtonControl("puPlay_icon", 62, 61, pu_play_icon_normal, pu_play_icon_selected,
+			mm_popup_main.addControl(new ButtonControl("puPlay_icon", 62, 61, pu_play_icon_normal, pu_play_icon_selected,
 					pu_play_icon_actived));
 
 			ImageResource pu_scene_icon_normal = ImageLoader.loadImage("en_icon_mm_ch_nor_bt2020_hdr");
@@ -893,7 +893,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			pu_scene_icon_selected.addLayer("layer_399", ImageLoader.loadImage("en_icon_mm_ch_sel_bt2020_hdr"));
 			LayerGroup pu_scene_icon_actived = new LayerGroup(61, 61);
 			pu_scene_icon_actived.addLayer("layer_404", ImageLoader.loadImage("en_icon_mm_ch_ind_bt2020_hdr"));
-			mm_popup_main.add(new ButtonControl("PU_Scenes_icon", 61, 61, pu_scene_icon_normal,
+			mm_popup_main.addControl(new ButtonControl("PU_Scenes_icon", 61, 61, pu_scene_icon_normal,
 					pu_scene_icon_selected, pu_scene_icon_actived));
 
 			ImageResource pu_audio_icon_normal = ImageLoader.loadImage("en_icon_mm_lang_nor_bt2020_hdr");
@@ -901,7 +901,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			pu_audio_icon_selected.addLayer("layer_811", ImageLoader.loadImage("en_icon_mm_lang_sel_bt2020_hdr"));
 			LayerGroup pu_audio_icon_actived = new LayerGroup(85, 61);
 			pu_audio_icon_actived.addLayer("layer_812", ImageLoader.loadImage("en_icon_mm_lang_ind_bt2020_hdr"));
-			mm_popup_main.add(new ButtonControl("pu_audioButton_icon", 85, 61, pu_audio_icon_normal,
+			mm_popup_main.addControl(new ButtonControl("pu_audioButton_icon", 85, 61, pu_audio_icon_normal,
 					pu_audio_icon_selected, pu_audio_icon_actived));
 
 			ImageResource pu_subtitle_icon_normal = ImageLoader.loadImage("en_icon_mm_subt_nor_bt2020_hdr");
@@ -909,7 +909,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			pu_subtitle_icon_selected.addLayer("layer_817", ImageLoader.loadImage("en_icon_mm_subt_sel_bt2020_hdr"));
 			LayerGroup pu_subtitle_icon_actived = new LayerGroup(62, 61);
 			pu_subtitle_icon_actived.addLayer("layer_818", ImageLoader.loadImage("en_icon_mm_subt_ind_bt2020_hdr"));
-			mm_popup_main.add(new ButtonControl("pu_subtitleButton_icon", 62, 61, pu_subtitle_icon_normal,
+			mm_popup_main.addControl(new ButtonControl("pu_subtitleButton_icon", 62, 61, pu_subtitle_icon_normal,
 					pu_subtitle_icon_selected, pu_subtitle_icon_actived));
 
 			ImageResource pu_feature_icon_normal = ImageLoader.loadImage("en_icon_mm_bn_nor_bt2020_hdr");
@@ -917,20 +917,20 @@ public class MainMenuFrScreen extends BaseScreen {
 			pu_feature_icon_selected.addLayer("layer_407", ImageLoader.loadImage("en_icon_mm_bn_sel_bt2020_hdr"));
 			LayerGroup pu_feature_icon_actived = new LayerGroup(61, 61);
 			pu_feature_icon_actived.addLayer("layer_481", ImageLoader.loadImage("en_icon_mm_bn_ind_bt2020_hdr"));
-			mm_popup_main.add(new ButtonControl("PU_specialFeatures_icon", 61, 61, pu_feature_icon_normal,
+			mm_popup_main.addControl(new ButtonControl("PU_specialFeatures_icon", 61, 61, pu_feature_icon_normal,
 					pu_feature_icon_selected, pu_feature_icon_actived));
-			add(mm_popup_main);
+			addControl(mm_popup_main);
 
 			// Standalone arrow images at the 17x15 unselected size, separate from the arrow
 			// buttons inside the list.
 			ImageResource fb_down_arrow = ImageLoader.loadImage("_globals_arrow_down_bt2020_hdr");
-			add(new DrawableControl("next_arrow", 17, 15, fb_down_arrow));
+			addControl(new DrawableControl("next_arrow", 17, 15, fb_down_arrow));
 
 			ImageResource fb_up_arrow = ImageLoader.loadImage("_globals_arrow_up_bt2020_hdr");
-			add(new DrawableControl("prev_arrow", 17, 15, fb_up_arrow));
+			addControl(new DrawableControl("prev_arrow", 17, 15, fb_up_arrow));
 
 			ImageResource sub_background = ImageLoader.loadImage("_globals_panel_bt2020_hdr");
-			add(new DrawableControl("sub_background", 591, 1036, sub_background));
+			addControl(new DrawableControl("sub_background", 591, 1036, sub_background));
 		}
 
 		catch (Exception e) {

@@ -19,20 +19,20 @@ public class MainMenuRuScreen extends BaseScreen {
             ImageResource popupBg = ImageLoader.load("_globals_IF_bg_BT2020_HDR");
             // This is the only full-frame 1920x1080 control. Everything else is sized to its own
             // image or panel.
-            add(new DrawableControl("popup_bg", 1920, 1080, popupBg));
+            addControl(new DrawableControl("popup_bg", 1920, 1080, popupBg));
 
             // ===== FEATURED BONUS BACKGROUND PANEL =====
             ImageResource panelBg = ImageLoader.load("_globals_panel_bt2020_hdr");
             // The same panel image at 591x1036 is added again near the end as sub_background.
             // These are two separate controls with different ids.
-            add(new DrawableControl("fb_background", 591, 1036, panelBg));
+            addControl(new DrawableControl("fb_background", 591, 1036, panelBg));
 
             // ===== FEATURED BONUS TITLE =====
             LayerGroup titleGroup = new LayerGroup(178, 31);
             titleGroup.addLayer("layer_101", ImageLoader.load("ru_bonus_header_bt2020_hdr"));
             // The group and the control share the 178x31 size, so the single header layer fills
             // the title exactly.
-            add(new DrawableControl("fb_Title", 178, 31, titleGroup));
+            addControl(new DrawableControl("fb_Title", 178, 31, titleGroup));
 
             // ===== MAIN MENU CONTAINER =====
             Panel mainMenuContainer = new Panel("MainMenuContainer", 848, 61);
@@ -46,7 +46,7 @@ public class MainMenuRuScreen extends BaseScreen {
             // All six menu icons are 61 high with widths 66, 62, 61, 85, 62 and 61. Each button
             // takes its width from its own state groups. The normal state is passed as a bare
             // image, and the other two as layer groups.
-            mainMenuContainer.add(new ButtonControl("homeButton_icon", 66, 61, homeNormal, homeSel, homeInd));
+            mainMenuContainer.addControl(new ButtonControl("homeButton_icon", 66, 61, homeNormal, homeSel, homeInd));
 
             // PLAY
             ImageResource playNormal = ImageLoader.load("en_icon_mm_play_nor_bt2020_hdr");
@@ -54,7 +54,7 @@ public class MainMenuRuScreen extends BaseScreen {
             playSel.addLayer("layer_355", ImageLoader.load("en_icon_mm_play_sel_bt2020_hdr"));
             LayerGroup playInd = new LayerGroup(62, 61);
             playInd.addLayer("layer_356", ImageLoader.load("en_icon_mm_play_ind_bt2020_hdr"));
-            mainMenuContainer.add(new ButtonControl("play_icon", 62, 61, playNormal, playSel, playInd));
+            mainMenuContainer.addControl(new ButtonControl("play_icon", 62, 61, playNormal, playSel, playInd));
 
             // SCENES
             ImageResource scenesNormal = ImageLoader.load("en_icon_mm_ch_nor_bt2020_hdr");
@@ -62,7 +62,7 @@ public class MainMenuRuScreen extends BaseScreen {
             scenesSel.addLayer("layer_367", ImageLoader.load("en_icon_mm_ch_sel_bt2020_hdr"));
             LayerGroup scenesInd = new LayerGroup(61, 61);
             scenesInd.addLayer("layer_376", ImageLoader.load("en_icon_mm_ch_ind_bt2020_hdr"));
-            mainMenuContainer.add(new ButtonControl("scenes_icon", 61, 61, scenesNormal, scenesSel, scenesInd));
+            mainMenuContainer.addControl(new ButtonControl("scenes_icon", 61, 61, scenesNormal, scenesSel, scenesInd));
 
             // LANGUAGE/AUDIO
             ImageResource langNormal = ImageLoader.load("en_icon_mm_lang_nor_bt2020_hdr");
@@ -70,7 +70,7 @@ public class MainMenuRuScreen extends BaseScreen {
             langSel.addLayer("layer_808", ImageLoader.load("en_icon_mm_lang_sel_bt2020_hdr"));
             LayerGroup langInd = new LayerGroup(85, 61);
             langInd.addLayer("layer_809", ImageLoader.load("en_icon_mm_lang_ind_bt2020_hdr"));
-            mainMenuContainer.add(new ButtonControl("audioButton_icon", 85, 61, langNormal, langSel, langInd));
+            mainMenuContainer.addControl(new ButtonControl("audioButton_icon", 85, 61, langNormal, langSel, langInd));
 
             // SUBTITLES
             ImageResource subtNormal = ImageLoader.load("en_icon_mm_subt_nor_bt2020_hdr");
@@ -78,7 +78,7 @@ public class MainMenuRuScreen extends BaseScreen {
             subtSel.addLayer("layer_814", ImageLoader.load("en_icon_mm_subt_sel_bt2020_hdr"));
             LayerGroup subtInd = new LayerGroup(62, 61);
             subtInd.addLayer("layer_815", ImageLoader.load("en_icon_mm_subt_ind_bt2020_hdr"));
-            mainMenuContainer.add(new ButtonControl("subtitleButton_icon", 62, 61, subtNormal, subtSel, subtInd));
+            mainMenuContainer.addControl(new ButtonControl("subtitleButton_icon", 62, 61, subtNormal, subtSel, subtInd));
 
             // SPECIAL FEATURES (BN)
             ImageResource bnNormal = ImageLoader.load("en_icon_mm_bn_nor_bt2020_hdr");
@@ -86,11 +86,11 @@ public class MainMenuRuScreen extends BaseScreen {
             bnSel.addLayer("layer_380", ImageLoader.load("en_icon_mm_bn_sel_bt2020_hdr"));
             LayerGroup bnInd = new LayerGroup(61, 61);
             bnInd.addLayer("layer_480", ImageLoader.load("en_icon_mm_bn_ind_bt2020_hdr"));
-            mainMenuContainer.add(new ButtonControl("specialFeatures_icon", 61, 61, bnNormal, bnSel, bnInd));
+            mainMenuContainer.addControl(new ButtonControl("specialFeatures_icon", 61, 61, bnNormal, bnSel, bnInd));
 
             // The bar is attached after all six buttons are added, so a load failure among them
             // keeps the whole bar off the screen.
-            add(mainMenuContainer);
+            addControl(mainMenuContainer);
 
             // ===== FEATURE BONUS CONTAINER =====
             ListControl featureBonusContainer = new ListControl(
@@ -116,7 +116,7 @@ public class MainMenuRuScreen extends BaseScreen {
             playAllInd.addLayer("layer_17", ImageLoader.load("ru_bn_playall_bt2020_hdr"));
             // The button takes the selected state's 42-pixel height, not the 24 of the normal and
             // indicated states. Otherwise the bar would fall outside it.
-            featureBonusContainer.add(new ButtonControl("SF_FeaturedBonus_PlayAll", 342, 42, playAllNormal, playAllSel, playAllInd));
+            featureBonusContainer.addControl(new ButtonControl("SF_FeaturedBonus_PlayAll", 342, 42, playAllNormal, playAllSel, playAllInd));
 
             // Deleted Scenes
             LayerGroup deletedNormal = new LayerGroup(249, 18);
@@ -133,7 +133,7 @@ public class MainMenuRuScreen extends BaseScreen {
             LayerGroup deletedInd = new LayerGroup(249, 18);
             deletedInd.addLayer("layer_99", ImageLoader.load("ru_fb_featuredbonus_01_bt2020_hdr"));
             deletedInd.setOffset(41, 194);
-            featureBonusContainer.add(new ButtonControl("ExtrasMenu_DeletedScenes", 333, 212, deletedNormal, deletedSel, deletedInd));
+            featureBonusContainer.addControl(new ButtonControl("ExtrasMenu_DeletedScenes", 333, 212, deletedNormal, deletedSel, deletedInd));
 
             // Beginning
             LayerGroup beginningNormal = new LayerGroup(251, 36);
@@ -149,7 +149,7 @@ public class MainMenuRuScreen extends BaseScreen {
             LayerGroup beginningInd = new LayerGroup(251, 36);
             beginningInd.addLayer("layer_363", ImageLoader.load("ru_fb_featuredbonus_02_bt2020_hdr"));
             beginningInd.setOffset(40, 194);
-            featureBonusContainer.add(new ButtonControl("SF_02_InBeginning", 333, 230, beginningNormal, beginningSel, beginningInd));
+            featureBonusContainer.addControl(new ButtonControl("SF_02_InBeginning", 333, 230, beginningNormal, beginningSel, beginningInd));
 
             // Time to Go
             LayerGroup timeNormal = new LayerGroup(251, 38);
@@ -165,7 +165,7 @@ public class MainMenuRuScreen extends BaseScreen {
             LayerGroup timeInd = new LayerGroup(251, 38);
             timeInd.addLayer("layer_849", ImageLoader.load("ru_fb_featuredbonus_03_bt2020_hdr"));
             timeInd.setOffset(40, 194);
-            featureBonusContainer.add(new ButtonControl("SF_03_TimeToGo", 333, 232, timeNormal, timeSel, timeInd));
+            featureBonusContainer.addControl(new ButtonControl("SF_03_TimeToGo", 333, 232, timeNormal, timeSel, timeInd));
 
             // FB Next arrow
             LayerGroup nextNormal = new LayerGroup(17, 15);
@@ -182,7 +182,7 @@ public class MainMenuRuScreen extends BaseScreen {
             nextInd.addLayer("layer_852", ImageLoader.load("_globals_arrow_down_bt2020_hdr"));
             // This is the first of three down/up arrow pairs placed between groups of items. Later
             // pairs add _1 and _2 to the control id so no two list children share one.
-            featureBonusContainer.add(new ButtonControl("specialFeatures_FB_next", 17, 33, nextNormal, nextSel, nextInd));
+            featureBonusContainer.addControl(new ButtonControl("specialFeatures_FB_next", 17, 33, nextNormal, nextSel, nextInd));
 
             // FB Back arrow
             LayerGroup backNormal = new LayerGroup(17, 15);
@@ -195,7 +195,7 @@ public class MainMenuRuScreen extends BaseScreen {
             backSel.addLayer("lineselectlayer_200", backBar);
             LayerGroup backInd = new LayerGroup(17, 15);
             backInd.addLayer("layer_855", ImageLoader.load("_globals_arrow_up_bt2020_hdr"));
-            featureBonusContainer.add(new ButtonControl("specialFeatures_FB_back", 17, 33, backNormal, backSel, backInd));
+            featureBonusContainer.addControl(new ButtonControl("specialFeatures_FB_back", 17, 33, backNormal, backSel, backInd));
 
             // Keeping Time
             LayerGroup keepingNormal = new LayerGroup(329, 230);
@@ -225,7 +225,7 @@ public class MainMenuRuScreen extends BaseScreen {
             // The selected group is 333x232 while the normal and indicated groups are 329x230. The
             // 2-pixel frame margin is added on each side horizontally but only at the top
             // vertically.
-            featureBonusContainer.add(new ButtonControl("SF_04_KeepingTime", 333, 232, keepingNormal, keepingSel, keepingInd));
+            featureBonusContainer.addControl(new ButtonControl("SF_04_KeepingTime", 333, 232, keepingNormal, keepingSel, keepingInd));
 
             // Extended Scenes
             LayerGroup tvNormal = new LayerGroup(329, 208);
@@ -250,7 +250,7 @@ public class MainMenuRuScreen extends BaseScreen {
             tvIndSprite.setOffset(53, 192);
             tvInd.addLayer("layer_869", tvIndSprite);
             tvInd.setOffset(2, 2);
-            featureBonusContainer.add(new ButtonControl("ExtrasMenu_ExtendedScenes", 333, 210, tvNormal, tvSel, tvInd));
+            featureBonusContainer.addControl(new ButtonControl("ExtrasMenu_ExtendedScenes", 333, 210, tvNormal, tvSel, tvInd));
 
             // QA
             LayerGroup qaNormal = new LayerGroup(329, 228);
@@ -276,7 +276,7 @@ public class MainMenuRuScreen extends BaseScreen {
             qaIndSprite.setOffset(53, 189);
             qaInd.addLayer("layer_876", qaIndSprite);
             qaInd.setOffset(2, 2);
-            featureBonusContainer.add(new ButtonControl("ExtrasMenu_QA", 333, 230, qaNormal, qaSel, qaInd));
+            featureBonusContainer.addControl(new ButtonControl("ExtrasMenu_QA", 333, 230, qaNormal, qaSel, qaInd));
 
             // FB Next arrow (2nd instance)
             LayerGroup next1Normal = new LayerGroup(17, 15);
@@ -291,7 +291,7 @@ public class MainMenuRuScreen extends BaseScreen {
             next1Ind.addLayer("layer_879", ImageLoader.load("_globals_arrow_down_bt2020_hdr"));
             // This is the second next arrow. It has the same geometry as the first, and only the
             // layer names and the _1 id differ.
-            featureBonusContainer.add(new ButtonControl("specialFeatures_FB_next_1", 17, 33, next1Normal, next1Sel, next1Ind));
+            featureBonusContainer.addControl(new ButtonControl("specialFeatures_FB_next_1", 17, 33, next1Normal, next1Sel, next1Ind));
 
             // FB Back arrow (2nd instance)
             LayerGroup back1Normal = new LayerGroup(17, 15);
@@ -304,7 +304,7 @@ public class MainMenuRuScreen extends BaseScreen {
             back1Sel.addLayer("lineselectlayer_202", back1Bar);
             LayerGroup back1Ind = new LayerGroup(17, 15);
             back1Ind.addLayer("layer_882", ImageLoader.load("_globals_arrow_up_bt2020_hdr"));
-            featureBonusContainer.add(new ButtonControl("specialFeatures_FB_back_1", 17, 33, back1Normal, back1Sel, back1Ind));
+            featureBonusContainer.addControl(new ButtonControl("specialFeatures_FB_back_1", 17, 33, back1Normal, back1Sel, back1Ind));
 
             // BTS
             LayerGroup btsNormal = new LayerGroup(329, 210);
@@ -329,7 +329,7 @@ public class MainMenuRuScreen extends BaseScreen {
             btsIndSprite.setOffset(13, 189);
             btsInd.addLayer("layer_889", btsIndSprite);
             btsInd.setOffset(2, 2);
-            featureBonusContainer.add(new ButtonControl("ExtrasMenu_BTS", 333, 212, btsNormal, btsSel, btsInd));
+            featureBonusContainer.addControl(new ButtonControl("ExtrasMenu_BTS", 333, 212, btsNormal, btsSel, btsInd));
 
             // Huey Lewis
             LayerGroup huey1Normal = new LayerGroup(329, 248);
@@ -354,7 +354,7 @@ public class MainMenuRuScreen extends BaseScreen {
             huey1IndSprite.setOffset(30, 192);
             huey1Ind.addLayer("layer_896", huey1IndSprite);
             huey1Ind.setOffset(2, 2);
-            featureBonusContainer.add(new ButtonControl("SF_12_HueyLewis", 333, 250, huey1Normal, huey1Sel, huey1Ind));
+            featureBonusContainer.addControl(new ButtonControl("SF_12_HueyLewis", 333, 250, huey1Normal, huey1Sel, huey1Ind));
 
             // Theatrical Trailer
             LayerGroup trailerNormal = new LayerGroup(329, 208);
@@ -379,7 +379,7 @@ public class MainMenuRuScreen extends BaseScreen {
             trailerIndSprite.setOffset(98, 192);
             trailerInd.addLayer("layer_903", trailerIndSprite);
             trailerInd.setOffset(2, 2);
-            featureBonusContainer.add(new ButtonControl("SF_13_TheatTrlr", 333, 210, trailerNormal, trailerSel, trailerInd));
+            featureBonusContainer.addControl(new ButtonControl("SF_13_TheatTrlr", 333, 210, trailerNormal, trailerSel, trailerInd));
 
             // FB Next arrow (3rd instance)
             LayerGroup next2Normal = new LayerGroup(17, 15);
@@ -393,7 +393,7 @@ public class MainMenuRuScreen extends BaseScreen {
             LayerGroup next2Ind = new LayerGroup(17, 15);
             next2Ind.addLayer("layer_906", ImageLoader.load("_globals_arrow_down_bt2020_hdr"));
             // The third next arrow follows the same 17x33 selected layout. Its id ends in _2.
-            featureBonusContainer.add(new ButtonControl("specialFeatures_FB_next_2", 17, 33, next2Normal, next2Sel, next2Ind));
+            featureBonusContainer.addControl(new ButtonControl("specialFeatures_FB_next_2", 17, 33, next2Normal, next2Sel, next2Ind));
 
             // FB Back arrow (3rd instance)
             LayerGroup back2Normal = new LayerGroup(17, 15);
@@ -406,7 +406,7 @@ public class MainMenuRuScreen extends BaseScreen {
             back2Sel.addLayer("lineselectlayer_204", back2Bar);
             LayerGroup back2Ind = new LayerGroup(17, 15);
             back2Ind.addLayer("layer_909", ImageLoader.load("_globals_arrow_up_bt2020_hdr"));
-            featureBonusContainer.add(new ButtonControl("specialFeatures_FB_back_2", 17, 33, back2Normal, back2Sel, back2Ind));
+            featureBonusContainer.addControl(new ButtonControl("specialFeatures_FB_back_2", 17, 33, back2Normal, back2Sel, back2Ind));
 
             // ===== ACOM DIR CONTAINER =====
             Panel acomDir = new Panel("eng_ACOM_DIR_", 345, 293);
@@ -422,7 +422,7 @@ public class MainMenuRuScreen extends BaseScreen {
             // The label is drawn at y = 192, below the thumbnail, inside a 345x248 group. This is
             // a plain drawable, so the text itself never takes focus, only the On/Off buttons
             // added after it.
-            acomDir.add(new DrawableControl("eng_ACOM_DIR_containerText", 345, 248, acomDirText));
+            acomDir.addControl(new DrawableControl("eng_ACOM_DIR_containerText", 345, 248, acomDirText));
 
             // ACOM DIR On
             LayerGroup acomDirOnA = new LayerGroup(18, 22);
@@ -496,7 +496,7 @@ public class MainMenuRuScreen extends BaseScreen {
             // indicator image. The four must stay in the same A-to-D order as the constructor
             // states, with B and D the taller ones that hold the bar.
             acomDirOn.setSkin("activateSkin", acomDirStateA, acomDirStateB, acomDirStateC, acomDirStateD);
-            acomDir.add(acomDirOn);
+            acomDir.addControl(acomDirOn);
 
             // ACOM DIR Off
             LayerGroup acomDirOffA = new LayerGroup(18, 23);
@@ -559,15 +559,15 @@ public class MainMenuRuScreen extends BaseScreen {
             acomDirOffStateDBar.setOffset(21, 33);
             acomDirOffStateD.addLayer("lineselectlayer_189", acomDirOffStateDBar);
             acomDirOff.setSkin("activateSkin", acomDirOffStateA, acomDirOffStateB, acomDirOffStateC, acomDirOffStateD);
-            acomDir.add(acomDirOff);
+            acomDir.addControl(acomDirOff);
 
             // ACOM DIR Left arrow comm
             ImageResource acomDirArrow = ImageLoader.load("_globals_fb_featuredBonus_sel_bt2020_hdr");
-            acomDir.add(new DrawableControl("eng_ACOM_DIR_left_arrow_comm", 333, 189, acomDirArrow));
+            acomDir.addControl(new DrawableControl("eng_ACOM_DIR_left_arrow_comm", 333, 189, acomDirArrow));
 
             // The whole commentary panel goes into the list as a single child, after its text,
             // both buttons and frame are in place.
-            featureBonusContainer.add(acomDir);
+            featureBonusContainer.addControl(acomDir);
 
             // ===== ACOM PRO CONTAINER =====
             Panel acomPro = new Panel("eng_ACOM_PRO_", 377, 292);
@@ -582,7 +582,7 @@ public class MainMenuRuScreen extends BaseScreen {
             acomProText.addLayer("layer_970", acomProThumb);
             // The group is 377 wide, which is the panel's and the list's own width. That makes
             // this the widest child in the list, while the ordinary items are 333 wide.
-            acomPro.add(new DrawableControl("eng_ACOM_PRO_containerText", 377, 248, acomProText));
+            acomPro.addControl(new DrawableControl("eng_ACOM_PRO_containerText", 377, 248, acomProText));
 
             // ACOM PRO On
             LayerGroup acomProOnA = new LayerGroup(18, 22);
@@ -646,7 +646,7 @@ public class MainMenuRuScreen extends BaseScreen {
             acomProStateDBar.setOffset(21, 32);
             acomProStateD.addLayer("lineselectlayer_193", acomProStateDBar);
             acomProOn.setSkin("activateSkin", acomProStateA, acomProStateB, acomProStateC, acomProStateD);
-            acomPro.add(acomProOn);
+            acomPro.addControl(acomProOn);
 
             // ACOM PRO Off
             LayerGroup acomProOffA = new LayerGroup(18, 23);
@@ -709,17 +709,17 @@ public class MainMenuRuScreen extends BaseScreen {
             acomProOffStateDBar.setOffset(21, 33);
             acomProOffStateD.addLayer("lineselectlayer_197", acomProOffStateDBar);
             acomProOff.setSkin("activateSkin", acomProOffStateA, acomProOffStateB, acomProOffStateC, acomProOffStateD);
-            acomPro.add(acomProOff);
+            acomPro.addControl(acomProOff);
 
             // ACOM PRO Left arrow comm
             ImageResource acomProArrow = ImageLoader.load("_globals_fb_featuredBonus_sel_bt2020_hdr");
-            acomPro.add(new DrawableControl("eng_ACOM_PRO_left_arrow_comm", 333, 189, acomProArrow));
+            acomPro.addControl(new DrawableControl("eng_ACOM_PRO_left_arrow_comm", 333, 189, acomProArrow));
 
-            featureBonusContainer.add(acomPro);
+            featureBonusContainer.addControl(acomPro);
 
             // The list is attached only after every item and both commentary panels are in it. A
             // failure while building any of them therefore leaves no list at all on the screen.
-            add(featureBonusContainer);
+            addControl(featureBonusContainer);
 
             // ===== POPUP MENU =====
             Panel popupContainer = new Panel("PopupContainer", 915, 107);
@@ -733,7 +733,7 @@ public class MainMenuRuScreen extends BaseScreen {
             puPlaySel.addLayer("layer_386", ImageLoader.load("en_icon_mm_play_sel_bt2020_hdr"));
             LayerGroup puPlayInd = new LayerGroup(62, 61);
             puPlayInd.addLayer("layer_387", ImageLoader.load("en_icon_mm_play_ind_bt2020_hdr"));
-            popupContainer.add(new ButtonControl("puPlay_icon", 62, 61, puPlayNormal, puPlaySel, puPlayInd));
+            popupContainer.addControl(new ButtonControl("puPlay_icon", 62, 61, puPlayNormal, puPlaySel, puPlayInd));
 
             // Scenes
             ImageResource puScenesNormal = ImageLoader.load("en_icon_mm_ch_nor_bt2020_hdr");
@@ -741,7 +741,7 @@ public class MainMenuRuScreen extends BaseScreen {
             puScenesSel.addLayer("layer_399", ImageLoader.load("en_icon_mm_ch_sel_bt2020_hdr"));
             LayerGroup puScenesInd = new LayerGroup(61, 61);
             puScenesInd.addLayer("layer_404", ImageLoader.load("en_icon_mm_ch_ind_bt2020_hdr"));
-            popupContainer.add(new ButtonControl("PU_Scenes_icon", 61, 61, puScenesNormal, puScenesSel, puScenesInd));
+            popupContainer.addControl(new ButtonControl("PU_Scenes_icon", 61, 61, puScenesNormal, puScenesSel, puScenesInd));
 
             // Language
             ImageResource puLangNormal = ImageLoader.load("en_icon_mm_lang_nor_bt2020_hdr");
@@ -749,7 +749,7 @@ public class MainMenuRuScreen extends BaseScreen {
             puLangSel.addLayer("layer_811", ImageLoader.load("en_icon_mm_lang_sel_bt2020_hdr"));
             LayerGroup puLangInd = new LayerGroup(85, 61);
             puLangInd.addLayer("layer_812", ImageLoader.load("en_icon_mm_lang_ind_bt2020_hdr"));
-            popupContainer.add(new ButtonControl("pu_audioButton_icon", 85, 61, puLangNormal, puLangSel, puLangInd));
+            popupContainer.addControl(new ButtonControl("pu_audioButton_icon", 85, 61, puLangNormal, puLangSel, puLangInd));
 
             // Subtitles
             ImageResource puSubtNormal = ImageLoader.load("en_icon_mm_subt_nor_bt2020_hdr");
@@ -757,7 +757,7 @@ public class MainMenuRuScreen extends BaseScreen {
             puSubtSel.addLayer("layer_817", ImageLoader.load("en_icon_mm_subt_sel_bt2020_hdr"));
             LayerGroup puSubtInd = new LayerGroup(62, 61);
             puSubtInd.addLayer("layer_818", ImageLoader.load("en_icon_mm_subt_ind_bt2020_hdr"));
-            popupContainer.add(new ButtonControl("pu_subtitleButton_icon", 62, 61, puSubtNormal, puSubtSel, puSubtInd));
+            popupContainer.addControl(new ButtonControl("pu_subtitleButton_icon", 62, 61, puSubtNormal, puSubtSel, puSubtInd));
 
             // Special Features (BN)
             ImageResource puBnNormal = ImageLoader.load("en_icon_mm_bn_nor_bt2020_hdr");
@@ -765,25 +765,25 @@ public class MainMenuRuScreen extends BaseScreen {
             puBnSel.addLayer("layer_407", ImageLoader.load("en_icon_mm_bn_sel_bt2020_hdr"));
             LayerGroup puBnInd = new LayerGroup(61, 61);
             puBnInd.addLayer("layer_481", ImageLoader.load("en_icon_mm_bn_ind_bt2020_hdr"));
-            popupContainer.add(new ButtonControl("PU_specialFeatures_icon", 61, 61, puBnNormal, puBnSel, puBnInd));
+            popupContainer.addControl(new ButtonControl("PU_specialFeatures_icon", 61, 61, puBnNormal, puBnSel, puBnInd));
 
             // The popup bar holds five icons, with no Home, and is added after the feature list.
-            add(popupContainer);
+            addControl(popupContainer);
 
             // ===== ARROW SPRITES =====
             ImageResource nextArrow = ImageLoader.load("_globals_arrow_down_bt2020_hdr");
             // These standalone arrows use the same images and 17x15 size as the list arrows, but
             // they are separate controls outside the list.
-            add(new DrawableControl("next_arrow", 17, 15, nextArrow));
+            addControl(new DrawableControl("next_arrow", 17, 15, nextArrow));
 
             ImageResource prevArrow = ImageLoader.load("_globals_arrow_up_bt2020_hdr");
-            add(new DrawableControl("prev_arrow", 17, 15, prevArrow));
+            addControl(new DrawableControl("prev_arrow", 17, 15, prevArrow));
 
             // ===== SUB BACKGROUND =====
             ImageResource subBg = ImageLoader.load("_globals_panel_bt2020_hdr");
             // This repeats the fb_background image and size under a different id. Removing either
             // one leaves the other in place.
-            add(new DrawableControl("sub_background", 591, 1036, subBg));
+            addControl(new DrawableControl("sub_background", 591, 1036, subBg));
 
         } catch (Exception e) {
             // A failed load only prints the trace, and init still returns normally. The screen

@@ -13,11 +13,11 @@ public class NuclearSiteFrScreen extends BaseScreen
     {
       LayerGroup lg = new LayerGroup(429, 79);
       lg.addLayer("layer_82", ImageLoader.load("fr_nuclear_header_bt2020_hdr"));
-      add(new DrawableControl("specialFeaturesTitle", 429, 79, lg));
+      addControl(new DrawableControl("specialFeaturesTitle", 429, 79, lg));
       ImageResource ir = ImageLoader.load("_globals_arrow_up_BT2020_HDR");
-      add(new DrawableControl("prev_arrow", 17, 15, ir));
+      addControl(new DrawableControl("prev_arrow", 17, 15, ir));
       ir = ImageLoader.load("_globals_arrow_down_BT2020_HDR");
-      add(new DrawableControl("next_arrow", 17, 15, ir));
+      addControl(new DrawableControl("next_arrow", 17, 15, ir));
       // The entry widths 463 and 415 fit within the list width of 463, and the first equals it.
       ListControl listcontrol = new ListControl("specialFeaturesList", 463, 145, new GridLayout(43), new ScrollConfig(0.0F, true));
       // Each entry passes three layer groups to ButtonControl in this order. Only the second
@@ -44,7 +44,7 @@ public class NuclearSiteFrScreen extends BaseScreen
       layer = ImageLoader.load("fr_nuclear_01_b_bt2020_hdr");
       layer.setPosition(6, 35);
       buttonGroup3.addLayer("layer_791", layer);
-      listcontrol.add(new ButtonControl("SF_ES_11_NuclearSite_bmdummybtn", 463, 75, buttonGroup, buttonGroup2, buttonGroup3));
+      listcontrol.addControl(new ButtonControl("SF_ES_11_NuclearSite_bmdummybtn", 463, 75, buttonGroup, buttonGroup2, buttonGroup3));
       // This entry uses one image only, 22 high, so its taller group is 22 + 18 = 40.
       buttonGroup = new LayerGroup(415, 22);
       buttonGroup.addLayer("layer_792", ImageLoader.load("fr_nuclear_02_bt2020_hdr"));
@@ -68,38 +68,38 @@ public class NuclearSiteFrScreen extends BaseScreen
       layer = ImageLoader.load("fr_nuclear_02_bt2020_hdr");
       layer.setOpacity(0.0F);
       buttonGroup3.addLayer("layer_797", layer);
-      listcontrol.add(new ButtonControl("SF_ES_11_NuclearSite", 415, 40, buttonGroup, buttonGroup2, buttonGroup3));
-      add(listcontrol);
+      listcontrol.addControl(new ButtonControl("SF_ES_11_NuclearSite", 415, 40, buttonGroup, buttonGroup2, buttonGroup3));
+      addControl(listcontrol);
       // These popups load the same images and use the same sizes and ids as
       // NuclearSiteEnScreen.
       Panel panel = new Panel("commentaryTheatricalMessage", 870, 309);
       LayerGroup lg1 = new LayerGroup(870, 309);
       lg1.addLayer("layer_228", ImageLoader.load("en_popup_commthe_bt2020_hdr"));
-      panel.add(new DrawableControl("drawablecontrol_18", 870, 309, lg1));
+      panel.addControl(new DrawableControl("drawablecontrol_18", 870, 309, lg1));
       // The normal image is used only for the first state. The same selected image is loaded
       // twice, once for the second state and once for the third.
       ImageResource ir1 = ImageLoader.load("en_popup_yes_nor_BT2020_HDR");
       ImageResource temp = ImageLoader.load("en_popup_yes_sel_BT2020_HDR");
       ImageResource temp2 = ImageLoader.load("en_popup_yes_sel_BT2020_HDR");
-      panel.add(new ButtonControl("oKTheatricaldButton", 132, 39, ir1, temp, temp2));
+      panel.addControl(new ButtonControl("oKTheatricaldButton", 132, 39, ir1, temp, temp2));
       ImageResource ir2 = ImageLoader.load("en_popup_no_nor_BT2020_HDR");
       ImageResource temp3 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
       ImageResource temp4 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
-      panel.add(new ButtonControl("cancelTheatricalButton", 120, 39, ir2, temp3, temp4));
-      add(panel);
+      panel.addControl(new ButtonControl("cancelTheatricalButton", 120, 39, ir2, temp3, temp4));
+      addControl(panel);
       Panel panel1 = new Panel("commentaryExtendedMessage", 870, 309);
       LayerGroup lg2 = new LayerGroup(870, 309);
       lg2.addLayer("layer_239", ImageLoader.load("en_popup_commext_bt2020_hdr"));
-      panel1.add(new DrawableControl("drawablecontrol_19", 870, 309, lg2));
+      panel1.addControl(new DrawableControl("drawablecontrol_19", 870, 309, lg2));
       ImageResource ir3 = ImageLoader.load("en_popUp_yes_nor_BT2020_HDR");
       ImageResource temp5 = ImageLoader.load("en_popUp_yes_sel_BT2020_HDR");
       ImageResource temp6 = ImageLoader.load("en_popUp_yes_sel_BT2020_HDR");
-      panel1.add(new ButtonControl("oKExtendedButton", 132, 39, ir3, temp5, temp6));
+      panel1.addControl(new ButtonControl("oKExtendedButton", 132, 39, ir3, temp5, temp6));
       ImageResource ir4 = ImageLoader.load("en_popup_no_nor_BT2020_HDR");
       ImageResource temp7 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
       ImageResource temp8 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
-      panel1.add(new ButtonControl("cancelExtendedButton", 120, 39, ir4, temp7, temp8));
-      add(panel1);
+      panel1.addControl(new ButtonControl("cancelExtendedButton", 120, 39, ir4, temp7, temp8));
+      addControl(panel1);
       buttonGroup = new LayerGroup(41, 54);
       buttonGroup.addLayer("layer_996", ImageLoader.load("_globals_return_icon_bt2020_hdr"));
       buttonGroup2 = new LayerGroup(41, 72);
@@ -112,7 +112,7 @@ public class NuclearSiteFrScreen extends BaseScreen
       buttonGroup3.addLayer("layer_998", ImageLoader.load("_globals_return_icon_bt2020_hdr"));
       // The back button follows the same three-group pattern: 54 + 18 = 72 high, with the bar at y
       // 72 - 8 = 64.
-      add(new ButtonControl("back", 41, 72, buttonGroup, buttonGroup2, buttonGroup3));
+      addControl(new ButtonControl("back", 41, 72, buttonGroup, buttonGroup2, buttonGroup3));
     }
     catch (Exception e)
     {

@@ -50,7 +50,7 @@ public class NuclearSiteMenu extends ExtrasMenuBase {
 	}
 
 	protected Panel getMainContainer(){
-		return (Panel)presentation.findElement("specialFeaturesList");
+		return (Panel)presentation.findControl("specialFeaturesList");
 	}
 
 	public void SF_ES_11_NuclearSite_bmdummybtn_onOK(Object b, Object e) {

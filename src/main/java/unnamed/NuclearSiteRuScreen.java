@@ -56,7 +56,7 @@ public class NuclearSiteRuScreen extends BaseScreen {
             // The button takes the size of its tallest state group, 457x79.
             ButtonControl buttonControl_8 = new ButtonControl("SF_ES_11_NuclearSite_bmdummybtn", (int) 457, (int) 79,
                     group_1_1, group_1_2, group_1_3);
-            listControl_3.addItem(buttonControl_8);
+            listControl_3.addControl(buttonControl_8);
             LayerGroup group_1_4 = new LayerGroup((int) 300, (int) 57);
             ImageResource normalDrawable_86_2 = ImageLoader.load("ru_nuclear_02_bt2020_hdr");
             group_1_4.add("layer_792", normalDrawable_86_2);
@@ -85,7 +85,7 @@ public class NuclearSiteRuScreen extends BaseScreen {
             group_1_6.add("layer_797", sprite_1_7);
             ButtonControl buttonControl_9 = new ButtonControl("SF_ES_11_NuclearSite", (int) 300, (int) 75, group_1_4,
                     group_1_5, group_1_6);
-            listControl_3.addItem(buttonControl_9);
+            listControl_3.addControl(buttonControl_9);
             addControl(listControl_3);
             // Both popups are 870x309, with a full-size background, a 132x39 yes button and a
             // 120x39 no button. They are added after the list.

@@ -53,7 +53,7 @@ public class OuttakesEnScreen extends BaseScreen {
             // The button takes the size of its tallest state group, 399x250.
             ButtonControl buttonControl_9 = new ButtonControl("SF_DS_04", (int) 399, (int) 250, group_0_4, group_0_5,
                     group_0_6);
-            listControl_3.addItem(buttonControl_9);
+            listControl_3.addControl(buttonControl_9);
             // Here the states are 22 pixels tall, and the selected state is 22 + 18 = 40. Its bar
             // spans the full 257 width at y 32 to 40.
             LayerGroup group_0_7 = new LayerGroup((int) 257, (int) 22);
@@ -71,7 +71,7 @@ public class OuttakesEnScreen extends BaseScreen {
             group_0_9.add("layer_780", normalDrawable_86_2_1);
             ButtonControl buttonControl_10 = new ButtonControl("SF_10_BTS_Outtakes", (int) 257, (int) 40, group_0_7,
                     group_0_8, group_0_9);
-            listControl_3.addItem(buttonControl_10);
+            listControl_3.addControl(buttonControl_10);
             addControl(listControl_3);
             // Both popups are 870x309, with a full-size background, a 132x39 yes button and a
             // 120x39 no button.

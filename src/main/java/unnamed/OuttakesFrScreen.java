@@ -53,7 +53,7 @@ public class OuttakesFrScreen extends BaseScreen {
             // The button takes the size of its tallest state group, 448x217.
             ButtonControl buttonControl_9 = new ButtonControl("SF_DS_04", (int) 448, (int) 217, group_0_5, group_0_6,
                     group_0_7);
-            listControl_3.addItem(buttonControl_9);
+            listControl_3.addControl(buttonControl_9);
             // Here the states are 28 pixels tall, and the selected state is 28 + 18 = 46. Its bar
             // spans the full 277 width at y 38 to 46.
             LayerGroup group_0_8 = new LayerGroup((int) 277, (int) 28);
@@ -71,7 +71,7 @@ public class OuttakesFrScreen extends BaseScreen {
             group_0_10.add("layer_780", normalDrawable_86_2_1);
             ButtonControl buttonControl_10 = new ButtonControl("SF_10_BTS_Outtakes", (int) 277, (int) 46, group_0_8,
                     group_0_9, group_0_10);
-            listControl_3.addItem(buttonControl_10);
+            listControl_3.addControl(buttonControl_10);
             addControl(listControl_3);
             // The popups load the same en_ images and sizes as the English outtakes screen.
             Panel panel_16 = new Panel("commentaryTheatricalMessage", (int) 870, (int) 309);

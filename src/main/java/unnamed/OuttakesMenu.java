@@ -42,7 +42,7 @@ public class OuttakesMenu extends ExtrasMenuBase {
 	}
 
 	protected Panel getMainContainer(){
-		return (Panel)presentation.findElement("specialFeaturesList");
+		return (Panel)presentation.findControl("specialFeaturesList");
 	}
 
 

@@ -53,7 +53,7 @@ public class OuttakesRuScreen extends BaseScreen {
             // The button takes the size of its tallest state group, 380x311.
             ButtonControl buttonControl_9 = new ButtonControl("SF_DS_04", (int) 380, (int) 311, group_0_5, group_0_6,
                     group_0_7);
-            listControl_3.addItem(buttonControl_9);
+            listControl_3.addControl(buttonControl_9);
             // Here the states are 61 pixels tall, and the selected state is 61 + 18 = 79. Its bar
             // spans the full 303 width at y 71 to 79.
             LayerGroup group_0_8 = new LayerGroup((int) 303, (int) 61);
@@ -71,7 +71,7 @@ public class OuttakesRuScreen extends BaseScreen {
             group_0_10.add("layer_780", normalDrawable_86_2_1);
             ButtonControl buttonControl_10 = new ButtonControl("SF_10_BTS_Outtakes", (int) 303, (int) 79, group_0_8,
                     group_0_9, group_0_10);
-            listControl_3.addItem(buttonControl_10);
+            listControl_3.addControl(buttonControl_10);
             addControl(listControl_3);
             // The popups load the same en_ images and sizes as the English outtakes screen.
             Panel panel_16 = new Panel("commentaryTheatricalMessage", (int) 870, (int) 309);

@@ -29,18 +29,6 @@ public class Panel extends MenuItem {
 		control.parent = this;
 	}
 
-	public void add(DrawableControl control) {
-		addControl(control);
-	}
-
-	public void addChild(DrawableControl control) {
-		addControl(control);
-	}
-
-	public void addItem(DrawableControl control) {
-		addControl(control);
-	}
-
 	public ArrayList getItems() {
 		return children;
 	}

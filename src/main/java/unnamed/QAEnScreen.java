@@ -39,7 +39,7 @@ public class QAEnScreen extends BaseScreen {
          LayerGroup pressedLayers = new LayerGroup(149, 22);
          pressedLayers.addLayer("layer_727", ImageLoader.load("en_bn_playall_bt2020_hdr"));
          ButtonControl button = new ButtonControl("SF_QA_00_PlayAll", 149, 40, normalLayers, selectedLayers, pressedLayers);
-         featuresList.addItem(button);
+         featuresList.addControl(button);
          normalLayers = new LayerGroup(372, 22);
          normalLayers.addLayer("layer_728", ImageLoader.load("en_mjfqa_01_bt2020_hdr"));
          selectedLayers = new LayerGroup(372, 40);
@@ -52,7 +52,7 @@ public class QAEnScreen extends BaseScreen {
          pressedLayers.addLayer("layer_730", ImageLoader.load("en_mjfqa_01_bt2020_hdr"));
          // Each button takes the selected group's height (40), the tallest of its three states.
          button = new ButtonControl("SF_QA_01", 372, 40, normalLayers, selectedLayers, pressedLayers);
-         featuresList.addItem(button);
+         featuresList.addControl(button);
          normalLayers = new LayerGroup(400, 22);
          normalLayers.addLayer("layer_731", ImageLoader.load("en_mjfqa_02_bt2020_hdr"));
          selectedLayers = new LayerGroup(400, 40);
@@ -64,7 +64,7 @@ public class QAEnScreen extends BaseScreen {
          pressedLayers = new LayerGroup(400, 22);
          pressedLayers.addLayer("layer_733", ImageLoader.load("en_mjfqa_02_bt2020_hdr"));
          button = new ButtonControl("SF_QA_02", 400, 40, normalLayers, selectedLayers, pressedLayers);
-         featuresList.addItem(button);
+         featuresList.addControl(button);
          // Two-line item. The second image sits at (19, 70), so the normal group grows to 92 and
          // the selected group to 110.
          normalLayers = new LayerGroup(330, 92);
@@ -89,7 +89,7 @@ public class QAEnScreen extends BaseScreen {
          sprite.setPosition(19, 70);
          pressedLayers.addLayer("layer_739", sprite);
          button = new ButtonControl("SF_QA_03", 330, 110, normalLayers, selectedLayers, pressedLayers);
-         featuresList.addItem(button);
+         featuresList.addControl(button);
          normalLayers = new LayerGroup(285, 57);
          normalLayers.addLayer("layer_740", ImageLoader.load("en_mjfqa_04_a_bt2020_hdr"));
          // The second image starts at y 35, under the first. The bar below starts at 67 and ends
@@ -112,7 +112,7 @@ public class QAEnScreen extends BaseScreen {
          sprite.setPosition(2, 35);
          pressedLayers.addLayer("layer_745", sprite);
          button = new ButtonControl("SF_QA_04", 285, 75, normalLayers, selectedLayers, pressedLayers);
-         featuresList.addItem(button);
+         featuresList.addControl(button);
          normalLayers = new LayerGroup(193, 22);
          normalLayers.addLayer("layer_746", ImageLoader.load("en_mjfqa_05_bt2020_hdr"));
          selectedLayers = new LayerGroup(193, 40);
@@ -124,7 +124,7 @@ public class QAEnScreen extends BaseScreen {
          pressedLayers = new LayerGroup(193, 22);
          pressedLayers.addLayer("layer_748", ImageLoader.load("en_mjfqa_05_bt2020_hdr"));
          button = new ButtonControl("SF_QA_05", 193, 40, normalLayers, selectedLayers, pressedLayers);
-         featuresList.addItem(button);
+         featuresList.addControl(button);
          normalLayers = new LayerGroup(394, 22);
          normalLayers.addLayer("layer_749", ImageLoader.load("en_mjfqa_06_bt2020_hdr"));
          // A second copy of the same image is added at alpha 0.0. Until its alpha changes it draws
@@ -147,7 +147,7 @@ public class QAEnScreen extends BaseScreen {
          sprite.setAlpha(0.0F);
          pressedLayers.addLayer("layer_1010", sprite);
          button = new ButtonControl("SF_QA_06", 394, 40, normalLayers, selectedLayers, pressedLayers);
-         featuresList.addItem(button);
+         featuresList.addControl(button);
          normalLayers = new LayerGroup(342, 22);
          normalLayers.addLayer("layer_999", ImageLoader.load("en_mjfqa_07_bt2020_hdr"));
          sprite = ImageLoader.load("en_mjfqa_07_bt2020_hdr");
@@ -168,7 +168,7 @@ public class QAEnScreen extends BaseScreen {
          sprite.setAlpha(0.0F);
          pressedLayers.addLayer("layer_1013", sprite);
          button = new ButtonControl("SF_QA_07", 342, 40, normalLayers, selectedLayers, pressedLayers);
-         featuresList.addItem(button);
+         featuresList.addControl(button);
          normalLayers = new LayerGroup(279, 22);
          normalLayers.addLayer("layer_1002", ImageLoader.load("en_mjfqa_08_bt2020_hdr"));
          sprite = ImageLoader.load("en_mjfqa_08_bt2020_hdr");
@@ -189,7 +189,7 @@ public class QAEnScreen extends BaseScreen {
          sprite.setAlpha(0.0F);
          pressedLayers.addLayer("layer_1016", sprite);
          button = new ButtonControl("SF_QA_08", 279, 40, normalLayers, selectedLayers, pressedLayers);
-         featuresList.addItem(button);
+         featuresList.addControl(button);
          // The list is added to the screen only after all nine items are in it. The items appear
          // in the order they were added, starting with Play All.
          this.addControl(featuresList);

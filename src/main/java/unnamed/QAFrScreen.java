@@ -43,7 +43,7 @@ public class QAFrScreen extends BaseScreen {
                 LayerGroup jb_buttonbase162LocksPlayAll = new LayerGroup(173, 22);
                 jb_buttonbase162LocksPlayAll.addLayer("layer_727", ImageLoader.loadImage("fr_bn_playall_bt2020_hdr"));
                 // The list shows items in the order of the addItem calls, with Play All first.
-                listJellyscreen115.addItem(new ButtonControl("SF_QA_00_PlayAll",
+                listJellyscreen115.addControl(new ButtonControl("SF_QA_00_PlayAll",
                     173, 40, jb_buttonbase162BasePlayAll, jb_buttonbase162FocusPlayAll, jb_buttonbase162LocksPlayAll));
 
                 //01
@@ -60,7 +60,7 @@ public class QAFrScreen extends BaseScreen {
                 jb_buttonbase162Locks.addLayer("layer_730", ImageLoader.loadImage("fr_mjfqa_01_bt2020_hdr"));
                 // The control takes the focused group's height (71), so the bar drawn at y = 63
                 // falls inside it.
-                listJellyscreen115.addItem(new ButtonControl("SF_QA_01",
+                listJellyscreen115.addControl(new ButtonControl("SF_QA_01",
                     272, 71, jb_buttonbase162Base, jb_buttonbase162Focus, jb_buttonbase162Locks));
 
                 //02
@@ -74,7 +74,7 @@ public class QAFrScreen extends BaseScreen {
                 jb_buttonbase163Focus.addLayer("lineselectlayer_154", lineSelectLayer2);
                 LayerGroup jb_buttonbase163Locks = new LayerGroup(397, 22);
                 jb_buttonbase163Locks.addLayer("layer_733", ImageLoader.loadImage("fr_mjfqa_02_bt2020_hdr"));
-                listJellyscreen115.addItem(new ButtonControl("SF_QA_02",
+                listJellyscreen115.addControl(new ButtonControl("SF_QA_02",
                     397, 40, jb_buttonbase163Base, jb_buttonbase163Focus, jb_buttonbase163Locks));
 
                 //03
@@ -102,7 +102,7 @@ public class QAFrScreen extends BaseScreen {
                 Sprite overlay03Locks = ImageLoader.loadImage("fr_mjfqa_03_b_bt2020_hdr");
                 overlay03Locks.setPosition(7, 54);
                 jb_buttonbase164Locks.addLayer("layer_739", overlay03Locks);
-                listJellyscreen115.addItem(new ButtonControl("SF_QA_03",
+                listJellyscreen115.addControl(new ButtonControl("SF_QA_03",
                     394, 101, jb_buttonbase164Base, jb_buttonbase164Focus, jb_buttonbase164Locks));
 
                 //04
@@ -125,7 +125,7 @@ public class QAFrScreen extends BaseScreen {
                 Sprite overlay04Locks = ImageLoader.loadImage("fr_mjfqa_04_bt2020_hdr");
                 overlay04Locks.setAlpha(0.0F);
                 jb_buttonbase165Locks.addLayer("layer_745", overlay04Locks);
-                listJellyscreen115.addItem(new ButtonControl("SF_QA_04",
+                listJellyscreen115.addControl(new ButtonControl("SF_QA_04",
                     463, 77, jb_buttonbase165Base, jb_buttonbase165Focus, jb_buttonbase165Locks));
 
                 //05
@@ -139,7 +139,7 @@ public class QAFrScreen extends BaseScreen {
                 jb_buttonbase162Focus2.addLayer("lineselectlayer_157", lineSelectLayer5);
                 LayerGroup jb_buttonbase162Locks2 = new LayerGroup(259, 22);
                 jb_buttonbase162Locks2.addLayer("layer_748", ImageLoader.loadImage("fr_mjfqa_05_bt2020_hdr"));
-                listJellyscreen115.addItem(new ButtonControl("SF_QA_05",
+                listJellyscreen115.addControl(new ButtonControl("SF_QA_05",
                     259, 40, jb_buttonbase162Base2, jb_buttonbase162Focus2, jb_buttonbase162Locks2));
 
                 //06
@@ -165,7 +165,7 @@ public class QAFrScreen extends BaseScreen {
                 Sprite overlay06Locks = ImageLoader.loadImage("fr_mjfqa_06_b_bt2020_hdr");
                 overlay06Locks.setPosition(32, 37);
                 jb_buttonbase169Locks.addLayer("layer_1010", overlay06Locks);
-                listJellyscreen115.addItem(new ButtonControl("SF_QA_06",
+                listJellyscreen115.addControl(new ButtonControl("SF_QA_06",
                         349, 77, jb_buttonbase169Base, jb_buttonbase169Focus, jb_buttonbase169Locks));
 
                 //07
@@ -190,7 +190,7 @@ public class QAFrScreen extends BaseScreen {
                 Sprite overlay07Locks = ImageLoader.loadImage("fr_mjfqa_07_b_bt2020_hdr");
                 overlay07Locks.setPosition(34, 30);
                 jb_buttonbase153Locks.addLayer("layer_1013", overlay07Locks);
-                listJellyscreen115.addItem(new ButtonControl("SF_QA_07",
+                listJellyscreen115.addControl(new ButtonControl("SF_QA_07",
                     315, 70, jb_buttonbase153Base, jb_buttonbase153Focus, jb_buttonbase153Locks));
 
                 //08
@@ -215,7 +215,7 @@ public class QAFrScreen extends BaseScreen {
                 Sprite overlay08Locks = ImageLoader.loadImage("fr_mjfqa_08_b_bt2020_hdr");
                 overlay08Locks.setPosition(84, 30);
                 jb_buttonbase153Locks2.addLayer("layer_1016", overlay08Locks);
-                listJellyscreen115.addItem(new ButtonControl("SF_QA_08",
+                listJellyscreen115.addControl(new ButtonControl("SF_QA_08",
                     415, 70, jb_buttonbase153Base2, jb_buttonbase153Focus2, jb_buttonbase153Locks2));
 
             // The list is added to the screen only after all nine items have been added to it.

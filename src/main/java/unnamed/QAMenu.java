@@ -41,7 +41,7 @@ public class QAMenu extends ExtrasMenuBase {
 	}
 
 	protected Panel getMainContainer(){
-		return (Panel)presentation.findElement("specialFeaturesList");
+		return (Panel)presentation.findControl("specialFeaturesList");
 	}
 
 

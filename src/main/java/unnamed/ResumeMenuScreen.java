@@ -13,8 +13,8 @@ public class ResumeMenuScreen extends SlotScreen {
 	public void init() {
 		addControl(image("background", 750, 300, prefix + "_resume_bg_bt2020_hdr"));
 		ListControl container = list("resumeContainer", 300, 120);
-		container.addItem(button("resumeFeature", 300, 50, prefix + "_resume_resume"));
-		container.addItem(button("startOver", 300, 50, prefix + "_resume_startover"));
+		container.addControl(button("resumeFeature", 300, 50, prefix + "_resume_resume"));
+		container.addControl(button("startOver", 300, 50, prefix + "_resume_startover"));
 		addControl(container);
 	}
 

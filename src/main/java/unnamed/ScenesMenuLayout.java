@@ -20,19 +20,19 @@ public class ScenesMenuLayout extends MenuLayout
     presentation.setCurrentIndex(0);
 
     // Move menu title sprite on-screen
-    DrawableControl menuTitle = (DrawableControl) presentation.findChild("menuTitle");
+    DrawableControl menuTitle = (DrawableControl) presentation.findControl("menuTitle");
     if(menuTitle != null)
     {
       menuTitle.setPosition(1458, 45);
     }
 
     // Position episode groups
-    Panel episodeGroups = (Panel) presentation.findChild("episodeGroups");
+    Panel episodeGroups = (Panel) presentation.findControl("episodeGroups");
     // If this panel is missing, no group is placed, even when the group controls themselves exist.
     if(episodeGroups != null)
     {
       // Offset first episode group
-      ButtonControl group_1 = (ButtonControl) presentation.findChild("group_1");
+      ButtonControl group_1 = (ButtonControl) presentation.findControl("group_1");
       if(group_1 != null)
       {
         // Groups are stacked 60 apart in y (0, 60, 120, 180, 240), while x steps in from 14 to 0.
@@ -40,28 +40,28 @@ public class ScenesMenuLayout extends MenuLayout
       }
 
       // Offset second episode group
-      ButtonControl group_2 = (ButtonControl) presentation.findChild("group_2");
+      ButtonControl group_2 = (ButtonControl) presentation.findControl("group_2");
       if(group_2 != null)
       {
         group_2.setPosition(12, 60);
       }
 
       // Offset third episode group
-      ButtonControl group_3 = (ButtonControl) presentation.findChild("group_3");
+      ButtonControl group_3 = (ButtonControl) presentation.findControl("group_3");
       if(group_3 != null)
       {
         group_3.setPosition(8, 120);
       }
 
       // Offset fourth episode group
-      ButtonControl group_4 = (ButtonControl) presentation.findChild("group_4");
+      ButtonControl group_4 = (ButtonControl) presentation.findControl("group_4");
       if(group_4 != null)
       {
         group_4.setPosition(1, 180);
       }
 
       // Offset fifth episode group
-      ButtonControl group_5 = (ButtonControl) presentation.findChild("group_5");
+      ButtonControl group_5 = (ButtonControl) presentation.findControl("group_5");
       if(group_5 != null)
       {
         group_5.setPosition(0, 240);
@@ -73,96 +73,96 @@ public class ScenesMenuLayout extends MenuLayout
     }
 
     // Position scene selection list
-    ListControl scenesList = (ListControl) presentation.findChild("scenesList");
+    ListControl scenesList = (ListControl) presentation.findControl("scenesList");
     // If the list is missing, no scene is placed. Within each episode the second to fourth scenes
     // sit at y 196, 392 and 588, a step of 196. The same three values repeat for every episode.
     if(scenesList != null)
     {
       // Position the first episode of scenes
-      ButtonControl scene_1 = (ButtonControl) presentation.findChild("scene_1");
-      ButtonControl scene_2 = (ButtonControl) presentation.findChild("scene_2");
+      ButtonControl scene_1 = (ButtonControl) presentation.findControl("scene_1");
+      ButtonControl scene_2 = (ButtonControl) presentation.findControl("scene_2");
       if(scene_2 != null)
       {
         scene_2.setPosition(0, 196);
       }
-      ButtonControl scene_3 = (ButtonControl) presentation.findChild("scene_3");
+      ButtonControl scene_3 = (ButtonControl) presentation.findControl("scene_3");
       if(scene_3 != null)
       {
         scene_3.setPosition(0, 392);
       }
-      ButtonControl scene_4 = (ButtonControl) presentation.findChild("scene_4");
+      ButtonControl scene_4 = (ButtonControl) presentation.findControl("scene_4");
       if(scene_4 != null)
       {
         scene_4.setPosition(0, 588);
       }
 
       // Position the second episode of scenes
-      ButtonControl scene_5 = (ButtonControl) presentation.findChild("scene_5");
-      ButtonControl scene_6 = (ButtonControl) presentation.findChild("scene_6");
+      ButtonControl scene_5 = (ButtonControl) presentation.findControl("scene_5");
+      ButtonControl scene_6 = (ButtonControl) presentation.findControl("scene_6");
       if(scene_6 != null)
       {
         scene_6.setPosition(0, 196);
       }
-      ButtonControl scene_7 = (ButtonControl) presentation.findChild("scene_7");
+      ButtonControl scene_7 = (ButtonControl) presentation.findControl("scene_7");
       if(scene_7 != null)
       {
         scene_7.setPosition(0, 392);
       }
-      ButtonControl scene_8 = (ButtonControl) presentation.findChild("scene_8");
+      ButtonControl scene_8 = (ButtonControl) presentation.findControl("scene_8");
       if(scene_8 != null)
       {
         scene_8.setPosition(0, 588);
       }
 
       // Position the third episode of scenes
-      ButtonControl scene_9 = (ButtonControl) presentation.findChild("scene_9");
-      ButtonControl scene_10 = (ButtonControl) presentation.findChild("scene_10");
+      ButtonControl scene_9 = (ButtonControl) presentation.findControl("scene_9");
+      ButtonControl scene_10 = (ButtonControl) presentation.findControl("scene_10");
       if(scene_10 != null)
       {
         scene_10.setPosition(0, 196);
       }
-      ButtonControl scene_11 = (ButtonControl) presentation.findChild("scene_11");
+      ButtonControl scene_11 = (ButtonControl) presentation.findControl("scene_11");
       if(scene_11 != null)
       {
         scene_11.setPosition(0, 392);
       }
-      ButtonControl scene_12 = (ButtonControl) presentation.findChild("scene_12");
+      ButtonControl scene_12 = (ButtonControl) presentation.findControl("scene_12");
       if(scene_12 != null)
       {
         scene_12.setPosition(0, 588);
       }
 
       // Position the forth episode of scenes
-      ButtonControl scene_13 = (ButtonControl) presentation.findChild("scene_13");
-      ButtonControl scene_14 = (ButtonControl) presentation.findChild("scene_14");
+      ButtonControl scene_13 = (ButtonControl) presentation.findControl("scene_13");
+      ButtonControl scene_14 = (ButtonControl) presentation.findControl("scene_14");
       if(scene_14 != null)
       {
         scene_14.setPosition(0, 196);
       }
-      ButtonControl scene_15 = (ButtonControl) presentation.findChild("scene_15");
+      ButtonControl scene_15 = (ButtonControl) presentation.findControl("scene_15");
       if(scene_15 != null)
       {
         scene_15.setPosition(0, 392);
       }
-      ButtonControl scene_16 = (ButtonControl) presentation.findChild("scene_16");
+      ButtonControl scene_16 = (ButtonControl) presentation.findControl("scene_16");
       if(scene_16 != null)
       {
         scene_16.setPosition(0, 588);
       }
 
       // Position the fifth episode of scenes
-      ButtonControl scene_17 = (ButtonControl) presentation.findChild("scene_17");
-      ButtonControl scene_18 = (ButtonControl) presentation.findChild("scene_18");
+      ButtonControl scene_17 = (ButtonControl) presentation.findControl("scene_17");
+      ButtonControl scene_18 = (ButtonControl) presentation.findControl("scene_18");
       if(scene_18 != null)
       {
         scene_18.setPosition(0, 196);
       }
-      ButtonControl scene_19 = (ButtonControl) presentation.findChild("scene_19");
+      ButtonControl scene_19 = (ButtonControl) presentation.findControl("scene_19");
       if(scene_19 != null)
       {
         scene_19.setPosition(0, 392);
       }
-      ButtonControl scene_20 = (ButtonControl) presentation.findChild("scene_20");
+      ButtonControl scene_20 = (ButtonControl) presentation.findControl("scene_20");
       if(scene_20 != null)
       {
         scene_20.setPosition(0, 588);
@@ -175,7 +175,7 @@ public class ScenesMenuLayout extends MenuLayout
     }
 
     // Position prev scene selection arrow
-    DrawableControl ss_prev_arrow = (DrawableControl) presentation.findChild("ss_prev_arrow");
+    DrawableControl ss_prev_arrow = (DrawableControl) presentation.findControl("ss_prev_arrow");
     if(ss_prev_arrow != null)
     {
       // Both arrows share x 1594. Prev at y 140 and next at y 979 bracket the list, and the
@@ -184,14 +184,14 @@ public class ScenesMenuLayout extends MenuLayout
     }
 
     // Position next scene selection arrow
-    DrawableControl ss_next_arrow = (DrawableControl) presentation.findChild("ss_next_arrow");
+    DrawableControl ss_next_arrow = (DrawableControl) presentation.findControl("ss_next_arrow");
     if(ss_next_arrow != null)
     {
       ss_next_arrow.setPosition(1594, 979);
     }
 
     // Position theatrical chapter select title
-    DrawableControl theatricalChapterTitle = (DrawableControl) presentation.findChild("theatricalChapterTitle");
+    DrawableControl theatricalChapterTitle = (DrawableControl) presentation.findControl("theatricalChapterTitle");
     if(theatricalChapterTitle != null)
     {
       // Both chapter titles get y 100 with different x. Which one is shown is not decided here.
@@ -199,7 +199,7 @@ public class ScenesMenuLayout extends MenuLayout
     }
 
     // Position extended chapter select title
-    DrawableControl extendedChapterTitle = (DrawableControl) presentation.findChild("extendedChapterTitle");
+    DrawableControl extendedChapterTitle = (DrawableControl) presentation.findControl("extendedChapterTitle");
     if(extendedChapterTitle != null)
     {
       extendedChapterTitle.setPosition(1445, 100);

@@ -17,12 +17,12 @@ public class ScenesMenuScreen extends SlotScreen {
 		addControl(image("extendedChapterTitle", 420, 40, prefix + "_scenes_extended_bt2020_hdr"));
 		Panel groups = new Panel("episodeGroups", 100, 290);
 		for (int i = 1; i <= 5; i++) {
-			groups.addItem(button("group_" + i, 100, 50, "_globals_scenes_group_" + i));
+			groups.addControl(button("group_" + i, 100, 50, "_globals_scenes_group_" + i));
 		}
 		addControl(groups);
 		ListControl scenes = list("scenesList", 346, 768);
 		for (int i = 1; i <= 20; i++) {
-			scenes.addItem(button("scene_" + i, 346, 180, "_globals_scenes_scene_" + i));
+			scenes.addControl(button("scene_" + i, 346, 180, "_globals_scenes_scene_" + i));
 		}
 		addControl(scenes);
 		addArrows("ss_prev_arrow", "ss_next_arrow");

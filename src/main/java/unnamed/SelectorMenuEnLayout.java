@@ -13,83 +13,83 @@ public class SelectorMenuEnLayout extends MenuLayout
   @Override
   public void layout ()
   {
-    DrawableControl background = (DrawableControl) presentation.findChild("background");
+    DrawableControl background = (DrawableControl) presentation.findControl("background");
     if(background != null)
     {
       background.setPosition(1307, 22);
     }
 
-    ListControl buttons = (ListControl) presentation.findChild("buttons");
+    ListControl buttons = (ListControl) presentation.findControl("buttons");
     // Without the list, no language button is placed. Rows step roughly 66 in y, from 0 for eng to
     // 731 for hin, and x varies per button.
     if(buttons != null)
     {
-      ButtonControl eng = (ButtonControl) presentation.findChild("eng");
+      ButtonControl eng = (ButtonControl) presentation.findControl("eng");
       if(eng != null)
       {
         eng.setPosition(42, 0);
       }
-      ButtonControl fra_PF = (ButtonControl) presentation.findChild("fra_PF");
+      ButtonControl fra_PF = (ButtonControl) presentation.findControl("fra_PF");
       if(fra_PF != null)
       {
         fra_PF.setPosition(30, 66);
       }
-      ButtonControl nld_DUM = (ButtonControl) presentation.findChild("nld_DUM");
+      ButtonControl nld_DUM = (ButtonControl) presentation.findControl("nld_DUM");
       if(nld_DUM != null)
       {
         nld_DUM.setPosition(0, 132);
       }
-      ButtonControl dan = (ButtonControl) presentation.findChild("dan");
+      ButtonControl dan = (ButtonControl) presentation.findControl("dan");
       if(dan!= null)
       {
         dan.setPosition(57, 199);
       }
-      ButtonControl fin = (ButtonControl) presentation.findChild("fin");
+      ButtonControl fin = (ButtonControl) presentation.findControl("fin");
       if(fin!= null)
       {
         fin.setPosition(60, 266);
       }
-      ButtonControl nor = (ButtonControl) presentation.findChild("nor");
+      ButtonControl nor = (ButtonControl) presentation.findControl("nor");
       if(nor!= null)
       {
         nor.setPosition(57, 333);
       }
-      ButtonControl swe = (ButtonControl) presentation.findChild("swe");
+      ButtonControl swe = (ButtonControl) presentation.findControl("swe");
       if(swe!= null)
       {
         swe.setPosition(35, 400);
       }
-      ButtonControl rus = (ButtonControl) presentation.findChild("rus");
+      ButtonControl rus = (ButtonControl) presentation.findControl("rus");
       if(rus!= null)
       {
         rus.setPosition(37, 461);
       }
-      ButtonControl ces = (ButtonControl) presentation.findChild("ces");
+      ButtonControl ces = (ButtonControl) presentation.findControl("ces");
       if(ces!= null)
       {
         ces.setPosition(59, 526);
       }
-      ButtonControl hun = (ButtonControl) presentation.findChild("hun");
+      ButtonControl hun = (ButtonControl) presentation.findControl("hun");
       if(hun!= null)
       {
         hun.setPosition(42, 600);
       }
-      ButtonControl pol = (ButtonControl) presentation.findChild("pol");
+      ButtonControl pol = (ButtonControl) presentation.findControl("pol");
       if(pol!= null)
       {
         pol.setPosition(54, 667);
       }
-      ButtonControl hin = (ButtonControl) presentation.findChild("hin");
+      ButtonControl hin = (ButtonControl) presentation.findControl("hin");
       if(hin!= null)
       {
         hin.setPosition(93, 731);
       }
-      ButtonControl ell = (ButtonControl) presentation.findChild("ell");
+      ButtonControl ell = (ButtonControl) presentation.findControl("ell");
       if(ell!= null)
       {
         ell.setPosition(32, 65);
       }
-      ButtonControl ron = (ButtonControl) presentation.findChild("ron");
+      ButtonControl ron = (ButtonControl) presentation.findControl("ron");
       if(ron!= null)
       {
         ron.setPosition(41, 124);
@@ -99,14 +99,14 @@ public class SelectorMenuEnLayout extends MenuLayout
       buttons.setPosition(1487, 120);
     }
 
-    DrawableControl prev_arrow = (DrawableControl) presentation.findChild("prev_arrow");
+    DrawableControl prev_arrow = (DrawableControl) presentation.findControl("prev_arrow");
     if(prev_arrow != null)
     {
      // These are the same arrow points as the chapter menu: x 1594, y 140 and 979.
      prev_arrow.setPosition(1594, 140);
     }
 
-    DrawableControl next_arrow = (DrawableControl) presentation.findChild("next_arrow");
+    DrawableControl next_arrow = (DrawableControl) presentation.findControl("next_arrow");
     if(next_arrow != null)
     {
      next_arrow.setPosition(1594, 979);

@@ -18,7 +18,7 @@ public class SelectorMenuScreen extends SlotScreen {
 		addControl(image("background", 600, 1030, prefix + "_language_bg_bt2020_hdr"));
 		ListControl buttons = list("buttons", 300, 780);
 		for (int i = 0; i < LANGUAGES.length; i++) {
-			buttons.addItem(button(LANGUAGES[i], 300, 50, prefix + "_language_" + LANGUAGES[i]));
+			buttons.addControl(button(LANGUAGES[i], 300, 50, prefix + "_language_" + LANGUAGES[i]));
 		}
 		addControl(buttons);
 		addArrows("prev_arrow", "next_arrow");

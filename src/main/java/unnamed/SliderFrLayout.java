@@ -15,7 +15,7 @@ public class SliderFrLayout extends MenuLayout
     presentation.setCurrentIndex(0);
     
     // Move background on-screen
-    DrawableControl background = (DrawableControl) presentation.findChild("background");
+    DrawableControl background = (DrawableControl) presentation.findControl("background");
     if(background != null)
     {
       // Only background, time display and progress bar lose focusability here.
@@ -23,7 +23,7 @@ public class SliderFrLayout extends MenuLayout
       background.setPosition(453, 926);
     }
 
-    DrawableControl currenttime = (DrawableControl) presentation.findChild("currenttime");
+    DrawableControl currenttime = (DrawableControl) presentation.findControl("currenttime");
     if(currenttime != null)
     {
       currenttime.setFocusable(false);
@@ -31,7 +31,7 @@ public class SliderFrLayout extends MenuLayout
       currenttime.setPosition(488, 970);
     }
 
-    ProgressBar progress = (ProgressBar) presentation.findChild("progress");
+    ProgressBar progress = (ProgressBar) presentation.findControl("progress");
     if(progress != null)
     {
       progress.setFocusable(false);
@@ -39,13 +39,13 @@ public class SliderFrLayout extends MenuLayout
       progress.setPosition(669, 984);
     }
 
-    ButtonControl mainMenu = (ButtonControl) presentation.findChild("mainMenu");
+    ButtonControl mainMenu = (ButtonControl) presentation.findControl("mainMenu");
     if(mainMenu != null)
     {
       mainMenu.setPosition(922, 926);
     }
     
-    DrawableControl timeline_arrow = (DrawableControl) presentation.findChild("timeline_arrow");
+    DrawableControl timeline_arrow = (DrawableControl) presentation.findControl("timeline_arrow");
     if(timeline_arrow != null)
     {
       // The arrow sits at the progress bar's x of 669, 25 px above its y of 984.

@@ -35,7 +35,7 @@ public abstract class SlotScreen extends BaseScreen {
 	protected ListControl buttonList(String id, String[] ids, int width, int height, int step, String kind) {
 		ListControl container = list(id, width, step * ids.length);
 		for (int i = 0; i < ids.length; i++) {
-			container.addItem(button(ids[i], width, height, prefix + "_" + kind + "_" + ids[i]));
+			container.addControl(button(ids[i], width, height, prefix + "_" + kind + "_" + ids[i]));
 		}
 		return container;
 	}

@@ -16,15 +16,15 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			LayerGroup layer = new LayerGroup(241,30);
 			layer.addLayer("layer_36",ImageLoader.load("fr_bn_header_bt2020_hdr"));
 			DrawableControl title=new DrawableControl("specialFeaturesTitle", 241, 30, layer);
-			add(title);
+			addControl(title);
 			ImageResource imageres = ImageLoader.load("_globals_arrow_up_bt2020_hdr");
 			// These top-level arrows use the same 17x15 images as the arrow entries inside the
 			// list. The list entries are separate buttons with their own ids.
 			DrawableControl control = new DrawableControl("prev_arrow", 17, 15, imageres);
-			add(control);
+			addControl(control);
 			imageres = ImageLoader.load("_globals_arrow_down_bt2020_hdr");
 			control = new DrawableControl("next_arrow", 17, 15, imageres);
-			add(control);
+			addControl(control);
 			// The width of 460 equals the widest entry, ExtrasMenu_BTS at 460. A wider button
 			// added later would exceed the list width.
 			ListControl listcontrol = new ListControl("specialFeaturesList", 460, 872, new GridLayout(43), new ScrollConfig(0.0F, true));
@@ -47,7 +47,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			// the base size (173x22). The second is 18 px taller (173x40) to fit the selection
 			// bar. The button is built at that taller size.
 			ButtonControl buttoncontrol2 = new ButtonControl("SF_FeaturedBonus_PlayAll_1", 173, 40, layer4, layer5, layer6);
-			listcontrol.add(buttoncontrol2);
+			listcontrol.addControl(buttoncontrol2);
 
 			//ExtrasMenu_DeletedScenes
 			LayerGroup layer7 = new LayerGroup(281, 29);
@@ -62,7 +62,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			LayerGroup layer9 = new LayerGroup(281, 29);
 			layer9.addLayer("layer_489", ImageLoader.load("fr_bn_01_bt2020_hdr"));
 			ButtonControl buttoncontrol3 = new ButtonControl("ExtrasMenu_DeletedScenes", 281, 47, layer7, layer8, layer9);
-			listcontrol.add(buttoncontrol3);
+			listcontrol.addControl(buttoncontrol3);
 
 			//SF_02_InBeginning
 			LayerGroup layerA = new LayerGroup(353, 60);
@@ -92,7 +92,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			sprite5.setPosition(89, 31);
 			group.addLayer("layer_532", sprite5);
 			ButtonControl buttoncontrol4 = new ButtonControl("SF_02_InBeginning", 353, 78, layerA, layerB, group);
-			listcontrol.add(buttoncontrol4);
+			listcontrol.addControl(buttoncontrol4);
 
 			//SF_03_TimeToGo
 			group = new LayerGroup(354, 59);
@@ -117,7 +117,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			// Here the order is (group, layerA, layerB). layerA is the one carrying the bar and
 			// the extra 18 px.
 			ButtonControl buttoncontrol5 = new ButtonControl("SF_03_TimeToGo", 354, 77, group, layerA, layerB);
-			listcontrol.add(buttoncontrol5);
+			listcontrol.addControl(buttoncontrol5);
 
 			//SF_04_KeepingTime
 			group = new LayerGroup(353, 59);
@@ -140,7 +140,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			sprite6.setPosition(21, 37);
 			layerB.addLayer("layer_558", sprite6);
 			ButtonControl buttoncontrol6 = new ButtonControl("SF_04_KeepingTime", 353, 77, group, layerA, layerB);
-			listcontrol.add(buttoncontrol6);
+			listcontrol.addControl(buttoncontrol6);
 
 			//ExtrasMenu_ExtendedScenes
 			group = new LayerGroup(390, 52);
@@ -155,7 +155,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			layerB = new LayerGroup(390, 52);
 			layerB.addLayer("layer_563", ImageLoader.load("fr_bn_05_bt2020_hdr"));
 			ButtonControl buttoncontrol7 = new ButtonControl("ExtrasMenu_ExtendedScenes", 390, 70, group, layerA, layerB);
-			listcontrol.add(buttoncontrol7);
+			listcontrol.addControl(buttoncontrol7);
 
 			//ExtrasMenu_QA
 			group = new LayerGroup(367, 59);
@@ -178,7 +178,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			sprite6.setPosition(11, 37);
 			layerB.addLayer("layer_969", sprite6);
 			ButtonControl buttoncontrol8 = new ButtonControl("ExtrasMenu_QA", 367, 77, group, layerA, layerB);
-			listcontrol.add(buttoncontrol8);
+			listcontrol.addControl(buttoncontrol8);
 
 			//ExtrasMenu_BTS
 			group = new LayerGroup(460, 22);
@@ -193,7 +193,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			layerB.addLayer("layer_934", ImageLoader.load("fr_bn_07_bt2020_hdr"));
 			// At 460 wide, this is the entry that sets the list width.
 			ButtonControl buttoncontrol9 = new ButtonControl("ExtrasMenu_BTS", 460, 40, group, layerA, layerB);
-			listcontrol.add(buttoncontrol9);
+			listcontrol.addControl(buttoncontrol9);
 
 			//SF_12_HueyLewis
 			group = new LayerGroup(451, 83);
@@ -217,7 +217,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			sprite6.setPosition(139, 54);
 			layerB.addLayer("layer_940", sprite6);
 			ButtonControl buttoncontrol10 = new ButtonControl("SF_12_HueyLewis", 451, 101, group, layerA, layerB);
-			listcontrol.add(buttoncontrol10);
+			listcontrol.addControl(buttoncontrol10);
 
 			//specialFeatures_FB_next
 			group = new LayerGroup(17, 15);
@@ -233,7 +233,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			// The id carries a "_3" suffix that the section comment lacks. Anything looking up
 			// this button must use the suffixed id.
 			buttoncontrol10 = new ButtonControl("specialFeatures_FB_next_3", 17, 33, group, layerA, layerB);
-			listcontrol.add(buttoncontrol10);
+			listcontrol.addControl(buttoncontrol10);
 
 			//specialFeatures_FB_back
 			group = new LayerGroup(17, 15);
@@ -247,7 +247,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			layerB = new LayerGroup(17, 15);
 			layerB.addLayer("layer_946", ImageLoader.load("_globals_arrow_up_bt2020_hdr"));
 			buttoncontrol10 = new ButtonControl("specialFeatures_FB_back_3", 17, 33, group, layerA, layerB);
-			listcontrol.add(buttoncontrol10);
+			listcontrol.addControl(buttoncontrol10);
 
 			//SF_13_TheatTrlr
 			group = new LayerGroup(418, 22);
@@ -261,7 +261,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			layerB = new LayerGroup(418, 22);
 			layerB.addLayer("layer_949", ImageLoader.load("fr_bn_09_bt2020_hdr"));
 			buttoncontrol10 = new ButtonControl("SF_13_TheatTrlr", 418, 40, group, layerA, layerB);
-			listcontrol.add(buttoncontrol10);
+			listcontrol.addControl(buttoncontrol10);
 
 
 			//eng_ACOM_DIR(Panel)
@@ -271,7 +271,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			group.addLayer("textlayer_2",ImageLoader.load("fr_bn_10_bt2020_hdr"));
 
 			DrawableControl drawablecontrol3 =new DrawableControl("eng_ACOM_DIR_containerText",442,82,group);
-			panel1.add(drawablecontrol3);
+			panel1.addControl(drawablecontrol3);
 
 			//eng_ACOM_DIR_on
 			layerA = new LayerGroup(18, 22);
@@ -341,7 +341,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			// The four layers are passed in the same positional order as the constructor's four.
 			// The names alone do not tell which state each one fills.
 			buttoncontrol12.addSkin("activateSkin", layerA,layerB,group,layerC);
-			panel1.add(buttoncontrol12);
+			panel1.addControl(buttoncontrol12);
 
 			//eng_ACOM_DIR_off
 			layerA = new LayerGroup(18, 23);
@@ -404,11 +404,11 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			spriteRRR7.setPosition(24, 33);
 			layerC.addLayer("lineselectlayer_121",spriteRRR7);
 			buttoncontrol12.addSkin("activateSkin", layerA,layerB,group,layerC);
-			panel1.add(buttoncontrol12);
+			panel1.addControl(buttoncontrol12);
 
 			// The panel joins the list after both toggles are inside it. It follows the trailer
 			// button in list order of addition.
-			listcontrol.add(panel1);
+			listcontrol.addControl(panel1);
 
 			//eng_ACOM_PRO(Panel)
 			Panel panel2 = new Panel("eng_ACOM_PRO_",392,132);
@@ -417,7 +417,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			group.addLayer("textlayer_3",ImageLoader.load("fr_bn_11_bt2020_hdr"));
 
 			drawablecontrol3 =new DrawableControl("eng_ACOM_PRO_containerText",392,82,group);
-			panel2.add(drawablecontrol3);
+			panel2.addControl(drawablecontrol3);
 
 			//eng_ACOM_PRO_on
 			layerA = new LayerGroup(18, 22);
@@ -478,7 +478,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			spriteRRR7.setPosition(25, 32);
 			layerC.addLayer("lineselectlayer_207",spriteRRR7);
 			buttoncontrol12.addSkin("activateSkin", layerA,layerB,group,layerC);
-			panel2.add(buttoncontrol12);
+			panel2.addControl(buttoncontrol12);
 
 			//eng_ACOM_PRO_off
 			layerA = new LayerGroup(18, 23);
@@ -539,12 +539,12 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			spriteRRR7.setPosition(24, 33);
 			layerC.addLayer("lineselectlayer_211",spriteRRR7);
 			buttoncontrol12.addSkin("activateSkin", layerA,layerB,group,layerC);
-			panel2.add(buttoncontrol12);
-			listcontrol.add(panel2);
+			panel2.addControl(buttoncontrol12);
+			listcontrol.addControl(panel2);
 
 			// The list is added to the screen only after every entry is built. An exception in any
 			// entry leaves the screen with no list at all.
-			add(listcontrol);
+			addControl(listcontrol);
 
 			// The two popups are added to the screen itself, not to the list. Each covers 870x309
 			// with a full-size background and a yes/no button pair.
@@ -552,7 +552,7 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			LayerGroup layer50 = new LayerGroup(870,309);
 			layer50.addLayer("layer_102",ImageLoader.load("en_popup_commthe_bt2020_hdr"));
 			DrawableControl drawablecontrol6=new DrawableControl("drawablecontrol_10",870,309,layer50);
-			panel3.add(drawablecontrol6);
+			panel3.addControl(drawablecontrol6);
 			// The second and third states both use the same "sel" image, so only the normal state
 			// looks different.
 			ImageResource imageres1 = ImageLoader.load("en_popup_yes_nor_BT2020_HDR");
@@ -561,31 +561,31 @@ public class SpecialFeaturesFrScreen extends BaseScreen {
 			// buttoncontrol6 is reused here. The list button built earlier in that variable is
 			// unaffected, since it was already added.
 			buttoncontrol6 = new ButtonControl("oKTheatricaldButton", 132, 39, imageres1, imageres2, imageres3);
-			panel3.add(buttoncontrol6);
+			panel3.addControl(buttoncontrol6);
 			imageres1 = ImageLoader.load("en_popup_no_nor_BT2020_HDR");
 			imageres2 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
 			imageres3 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
 			buttoncontrol6 = new ButtonControl("cancelTheatricalButton", 120, 39, imageres1, imageres2, imageres3);
-			panel3.add(buttoncontrol6);
-			add(panel3);
+			panel3.addControl(buttoncontrol6);
+			addControl(panel3);
 
 			Panel panel4 = new Panel("commentaryExtendedMessage",870,309);
 			LayerGroup layer51 = new LayerGroup(870,309);
 			layer51.addLayer("layer_131",ImageLoader.load("en_popup_commext_bt2020_hdr"));
 			DrawableControl drawablecontrol7=new DrawableControl("drawablecontrol_11",870,309,layer51);
-			panel4.add(drawablecontrol7);
+			panel4.addControl(drawablecontrol7);
 			ImageResource imageres4 = ImageLoader.load("en_popUp_yes_nor_BT2020_HDR");
 			ImageResource imageres5 = ImageLoader.load("en_popUp_yes_sel_BT2020_HDR");
 			ImageResource imageres6 = ImageLoader.load("en_popUp_yes_sel_BT2020_HDR");
 			// buttoncontrol8 is reused in the same way for this popup's buttons.
 			buttoncontrol8 = new ButtonControl("oKExtendedButton", 132, 39, imageres4, imageres5, imageres6);
-			panel4.add(buttoncontrol8);
+			panel4.addControl(buttoncontrol8);
 			imageres4 = ImageLoader.load("en_popup_no_nor_BT2020_HDR");
 			imageres5 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
 			imageres6 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
 			buttoncontrol8 = new ButtonControl("cancelExtendedButton", 120, 39, imageres4, imageres5, imageres6);
-			panel4.add(buttoncontrol8);
-			add(panel4);
+			panel4.addControl(buttoncontrol8);
+			addControl(panel4);
 
 
 		}

@@ -28,15 +28,15 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 	
 			// This is a screen-level control, not a list item, so it stays in place while the list
 			// scrolls.
-			add(new DrawableControl("specialFeaturesTitle", 178, 31, lineselect_038));
+			addControl(new DrawableControl("specialFeaturesTitle", 178, 31, lineselect_038));
 	
 			// These arrows are 17x15, the same size and art as the next/back buttons inside the
 			// list. Those buttons add their own highlight bar.
 			ImageResource prev_arrow = ImageLoader.load("_globals_arrow_up_bt2020_hdr");
-			add (new DrawableControl("prev_arrow", 17, 15, prev_arrow));
+			addControl (new DrawableControl("prev_arrow", 17, 15, prev_arrow));
 	
 			ImageResource next_arrow = ImageLoader.load("_globals_arrow_down_bt2020_hdr");
-			add (new DrawableControl("next_arrow", 17, 15, next_arrow));
+			addControl (new DrawableControl("next_arrow", 17, 15, next_arrow));
 	
 			// The width 445 matches the widest item, the eng_ACOM_PRO panel. A wider item would
 			// exceed the list width.
@@ -71,7 +71,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 			}
 			// The control is sized to the highlight group (342x42), not the 24 px normal group, so
 			// the bar is not clipped when the item is focused.
-			specialFeaturesList.add(new ButtonControl("SF_FeaturedBonus_PlayAll_1",342, 42, btnFeaturedBonusPlayAll, btnFeaturedBonusPlayAllHi, btnFeaturedBonusPlayAllPress));
+			specialFeaturesList.addControl(new ButtonControl("SF_FeaturedBonus_PlayAll_1",342, 42, btnFeaturedBonusPlayAll, btnFeaturedBonusPlayAllHi, btnFeaturedBonusPlayAllPress));
 			
 			// Same rule as above: 28 normal, 46 highlight, bar at y 38 (38 + 8 = 46).
 			LayerGroup btnDeletedScenes = new LayerGroup(360,28);
@@ -99,7 +99,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 	
 			}
 			// The control height 46 is the highlight height.
-			specialFeaturesList.add(new ButtonControl("ExtrasMenu_DeletedScenes",360, 46, btnDeletedScenes, btnDeletedScenesHi, btnDeletedScenesPress));
+			specialFeaturesList.addControl(new ButtonControl("ExtrasMenu_DeletedScenes",360, 46, btnDeletedScenes, btnDeletedScenesHi, btnDeletedScenesPress));
 			
 			// This item has two image rows. The second row sits at (43, 35), and the group is 59
 			// px tall.
@@ -145,7 +145,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				btnExtraFeatureAThruBoutPress.addLayer("layer_532", image_099);
 	
 			}
-			specialFeaturesList.add(new ButtonControl("SF_02_InBeginning",363, 77, btnExtraFeatureAThruBout, btnExtraFeatureAThruBoutHi, btnExtraFeatureAThruBoutPress));
+			specialFeaturesList.addControl(new ButtonControl("SF_02_InBeginning",363, 77, btnExtraFeatureAThruBout, btnExtraFeatureAThruBoutHi, btnExtraFeatureAThruBoutPress));
 			
 			// Two rows again, with the second row at x 65. Normal 63, highlight 81, bar at y 73.
 			LayerGroup btnExtraFeatureB_Immortality = new LayerGroup(363, 63);
@@ -185,7 +185,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				image_124.setPosition(65, 35);
 				btnExtraFeatureB_ImmortalityPress.addLayer("layer_538", image_124);
 			}
-			specialFeaturesList.add(new ButtonControl("SF_03_TimeToGo",363, 81, btnExtraFeatureB_Immortality, btnExtraFeatureB_ImmortalityHi, btnExtraFeatureB_ImmortalityPress));
+			specialFeaturesList.addControl(new ButtonControl("SF_03_TimeToGo",363, 81, btnExtraFeatureB_Immortality, btnExtraFeatureB_ImmortalityHi, btnExtraFeatureB_ImmortalityPress));
 	
 			// Same layout as the previous item with the second row at x 52. The three states use
 			// 63, 81 and 63.
@@ -225,7 +225,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				image_128.setPosition(52, 35);
 				btnExtraFeatureB_DoomsdayDevicePress.addLayer("layer_558", image_128);
 			}
-			specialFeaturesList.add(new ButtonControl("SF_04_KeepingTime",363, 81, btnExtraFeatureB_DoomsdayDevice, btnExtraFeatureB_DoomsdayDeviceHi, btnExtraFeatureB_DoomsdayDevicePress));
+			specialFeaturesList.addControl(new ButtonControl("SF_04_KeepingTime",363, 81, btnExtraFeatureB_DoomsdayDevice, btnExtraFeatureB_DoomsdayDeviceHi, btnExtraFeatureB_DoomsdayDevicePress));
 		
 			// Single row: 322x24 normal, 322x42 highlight, bar at y 34.
 			LayerGroup btnExtendedExtras = new LayerGroup(322,24);
@@ -251,7 +251,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				ImageResource layer_563 = ImageLoader.load("ru_bn_05_bt2020_hdr");
 				btnExtendedExtrasPress.addLayer("layer_563", layer_563);
 			}
-			specialFeaturesList.add(new ButtonControl("ExtrasMenu_ExtendedScenes",322, 42, btnExtendedExtras, btnExtendedExtrasHi, btnExtendedExtrasPress));
+			specialFeaturesList.addControl(new ButtonControl("ExtrasMenu_ExtendedScenes",322, 42, btnExtendedExtras, btnExtendedExtrasHi, btnExtendedExtrasPress));
 	
 			// The group is 59 px tall. This height is fixed by the constructor, and the highlight
 			// group adds 18 (77).
@@ -293,7 +293,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				image_036.setAlpha(0.0F);
 				btnQAExtrasPress.addLayer("layer_969", image_036);
 			}
-			specialFeaturesList.add(new ButtonControl("ExtrasMenu_QA",322, 77, btnQAExtras, btnQAExtrasHi, btnQAExtrasPress));
+			specialFeaturesList.addControl(new ButtonControl("ExtrasMenu_QA",322, 77, btnQAExtras, btnQAExtrasHi, btnQAExtrasPress));
 	
 			// 420x33 normal, 420x51 highlight, bar at y 43 (33 + 10).
 			LayerGroup btnBehindScenes = new LayerGroup(420,33);
@@ -319,7 +319,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				ImageResource layer_934 = ImageLoader.load("ru_bn_07_bt2020_hdr");
 				btnBehindScenesPress.addLayer("layer_934", layer_934);
 			}
-			specialFeaturesList.add(new ButtonControl("ExtrasMenu_BTS",420, 51, btnBehindScenes, btnBehindScenesHi, btnBehindScenesPress));
+			specialFeaturesList.addControl(new ButtonControl("ExtrasMenu_BTS",420, 51, btnBehindScenes, btnBehindScenesHi, btnBehindScenesPress));
 	
 			// Two rows, with the second at (21, 60). Normal 84, highlight 102, bar at y 94.
 			LayerGroup btnHueyLewis = new LayerGroup(388,84);
@@ -359,7 +359,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				btnHueyLewisPress.addLayer("layer_940", image_071);
 			}
 			// Sized to the highlight group, 388x102.
-			specialFeaturesList.add(new ButtonControl("SF_12_HueyLewis",388, 102, btnHueyLewis, btnHueyLewisHi, btnHueyLewisPress));
+			specialFeaturesList.addControl(new ButtonControl("SF_12_HueyLewis",388, 102, btnHueyLewis, btnHueyLewisHi, btnHueyLewisPress));
 	
 			// Arrow items in the list are 17x15. Highlight is 17x33 with the bar at y 25 (15 +
 			// 10).
@@ -388,7 +388,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 			}
 			// "next" uses the down arrow and "back" uses the up arrow. Keep the art matched to the
 			// name.
-			specialFeaturesList.add(new ButtonControl("specialFeatures_FB_next_3",17, 33, btnExtraFeatureIn_FB_next, btnExtraFeatureIn_FB_nextHi, btnExtraFeatureIn_FB_nextPress));
+			specialFeaturesList.addControl(new ButtonControl("specialFeatures_FB_next_3",17, 33, btnExtraFeatureIn_FB_next, btnExtraFeatureIn_FB_nextHi, btnExtraFeatureIn_FB_nextPress));
 	
 			LayerGroup btnExtraFeatureIn_FB_back = new LayerGroup(17,15);
 			/* no highlight layer */
@@ -413,7 +413,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				ImageResource layer_946 = ImageLoader.load("_globals_arrow_up_bt2020_hdr");
 				btnExtraFeatureIn_FB_backPress.addLayer("layer_946", layer_946);
 			}
-			specialFeaturesList.add(new ButtonControl("specialFeatures_FB_back_3",17, 33, btnExtraFeatureIn_FB_back, btnExtraFeatureIn_FB_backHi, btnExtraFeatureIn_FB_backPress));
+			specialFeaturesList.addControl(new ButtonControl("specialFeatures_FB_back_3",17, 33, btnExtraFeatureIn_FB_back, btnExtraFeatureIn_FB_backHi, btnExtraFeatureIn_FB_backPress));
 	
 			// 194x24 normal, 194x42 highlight, bar at y 34.
 			LayerGroup btnTheatricalTrailer = new LayerGroup(194,24);
@@ -440,7 +440,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				ImageResource layer_949 = ImageLoader.load("ru_bn_09_bt2020_hdr");
 				btnTheatricalTrailerPress.addLayer("layer_949", layer_949);
 			}
-			specialFeaturesList.add(new ButtonControl("SF_13_TheatTrlr",194, 42, btnTheatricalTrailer, btnTheatricalTrailerHi, btnTheatricalTrailerPress));
+			specialFeaturesList.addControl(new ButtonControl("SF_13_TheatTrlr",194, 42, btnTheatricalTrailer, btnTheatricalTrailerHi, btnTheatricalTrailerPress));
 				
 			// A panel list item: a 377x114 text image above an on and an off toggle. The whole
 			// panel is added to the list as one item at line 573.
@@ -450,7 +450,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				ImageResource layer_ACOM = ImageLoader.load("ru_bn_10_bt2020_hdr");
 				eng_ACOM_DIR_Content.addLayer("textlayer_2", layer_ACOM);
 			}
-			eng_ACOM_DIR.add(new DrawableControl("eng_ACOM_DIR_containerText", 377, 114, eng_ACOM_DIR_Content));
+			eng_ACOM_DIR.addControl(new DrawableControl("eng_ACOM_DIR_containerText", 377, 114, eng_ACOM_DIR_Content));
 	
 			/* acom list style */
 			LayerGroup acomLineSelectNormal = new LayerGroup(18,22);
@@ -554,7 +554,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 			// The four groups are passed in this order: active normal, active pressed, deactive
 			// normal, deactive pressed. Swapping them swaps the indicator art between states.
 			eng_ACOM_DIR_on.addSkin("activateSkin", acomNormalSelectionActive, acomPressedSelectionActive, acomNormalSelectionDeactive, acomPressedSelectionDeactive);
-			eng_ACOM_DIR.add(eng_ACOM_DIR_on);
+			eng_ACOM_DIR.addControl(eng_ACOM_DIR_on);
 	
 			/* acom list style */
 			LayerGroup acomLineSelectNormal2 = new LayerGroup(18,23);
@@ -649,9 +649,9 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				acomPressedSelectionDeactive2.addLayer("lineselectlayer_121", lineselectlayer_121);
 			}
 			eng_ACOM_DIR_off.addSkin("activateSkin", acomNormalSelectionActive2, acomPressedSelectionActive2, acomNormalSelectionDeactive2, acomPressedSelectionDeactive2);
-			eng_ACOM_DIR.add(eng_ACOM_DIR_off);
+			eng_ACOM_DIR.addControl(eng_ACOM_DIR_off);
 			// The panel and both of its toggles become a single list entry.
-			specialFeaturesList.add(eng_ACOM_DIR);
+			specialFeaturesList.addControl(eng_ACOM_DIR);
 			
 			// Same structure as eng_ACOM_DIR, but 445 wide with a 445x119 text image. This panel
 			// sets the list width of 445.
@@ -663,7 +663,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				ImageResource layer_ACOM = ImageLoader.load("ru_bn_11_bt2020_hdr");
 				eng_ACOM_PRO_Content.addLayer("textlayer_3", layer_ACOM);
 			}
-			eng_ACOM_PRO.add(new DrawableControl("eng_ACOM_PRO_containerText", 445, 119, eng_ACOM_PRO_Content));
+			eng_ACOM_PRO.addControl(new DrawableControl("eng_ACOM_PRO_containerText", 445, 119, eng_ACOM_PRO_Content));
 	
 			LayerGroup acomLineSelectNormal3 = new LayerGroup(18,22);
 			{
@@ -753,7 +753,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				acomPressedSelectionDeactive3.addLayer("lineselectlayer_207", lineselectlayer_207);
 			}
 			eng_ACOM_PRO_on.addSkin("activateSkin", acomNormalSelectionActive3, acomPressedSelectionActive3, acomNormalSelectionDeactive3, acomPressedSelectionDeactive3);
-			eng_ACOM_PRO.add(eng_ACOM_PRO_on);
+			eng_ACOM_PRO.addControl(eng_ACOM_PRO_on);
 	
 			LayerGroup acomLineSelectNormal4 = new LayerGroup(18,23);
 			{
@@ -845,12 +845,12 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 	
 			// The skin argument order is the same as for the DIR toggles.
 			eng_ACOM_PRO_off.addSkin("activateSkin", acomNormalSelectionActive4, acomPressedSelectionActive4, acomNormalSelectionDeactive4, acomPressedSelectionDeactive4);
-			eng_ACOM_PRO.add(eng_ACOM_PRO_off);
-			specialFeaturesList.add(eng_ACOM_PRO);
+			eng_ACOM_PRO.addControl(eng_ACOM_PRO_off);
+			specialFeaturesList.addControl(eng_ACOM_PRO);
 	
 			// The list is added to the screen only after every item is in it. An exception before
 			// this line leaves the screen without a list.
-			add(specialFeaturesList);
+			addControl(specialFeaturesList);
 	
 			// The background group and its DrawableControl are both 870x309. The yes and no
 			// buttons are added on top of it inside the panel.
@@ -861,7 +861,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				ImageResource layer_102 = ImageLoader.load("en_popup_commthe_bt2020_hdr");
 				commentaryTheatricalMessageDrawablecontrol_10.addLayer("layer_102", layer_102);
 			}
-			commentaryTheatricalMessage.add(new DrawableControl("drawablecontrol_10", 870, 309, commentaryTheatricalMessageDrawablecontrol_10));
+			commentaryTheatricalMessage.addControl(new DrawableControl("drawablecontrol_10", 870, 309, commentaryTheatricalMessageDrawablecontrol_10));
 	
 			/* Yes button */
 			ImageResource oKTheatricaldButton_normal = ImageLoader.load("en_popup_yes_nor_BT2020_HDR");
@@ -871,16 +871,16 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 			ImageResource oKTheatricaldButton_press = ImageLoader.load("en_popup_yes_sel_BT2020_HDR");
 			// The yes button is 132x39 and the no button is 120x39. Each control size is set
 			// separately from its images.
-			commentaryTheatricalMessage.add(new ButtonControl("oKTheatricaldButton",132, 39, oKTheatricaldButton_normal, oKTheatricaldButton_high, oKTheatricaldButton_press));
+			commentaryTheatricalMessage.addControl(new ButtonControl("oKTheatricaldButton",132, 39, oKTheatricaldButton_normal, oKTheatricaldButton_high, oKTheatricaldButton_press));
 	
 			/* No button */
 			ImageResource cancelTheatricalButton_normal = ImageLoader.load("en_popup_no_nor_BT2020_HDR");
 			ImageResource cancelTheatricalButton_high = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
 			ImageResource cancelTheatricalButton_press = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
-			commentaryTheatricalMessage.add(new ButtonControl("cancelTheatricalButton",120, 39, cancelTheatricalButton_normal, cancelTheatricalButton_high, cancelTheatricalButton_press));
+			commentaryTheatricalMessage.addControl(new ButtonControl("cancelTheatricalButton",120, 39, cancelTheatricalButton_normal, cancelTheatricalButton_high, cancelTheatricalButton_press));
 	
 			// The popup is added to the screen directly, not to the list.
-			add(commentaryTheatricalMessage);
+			addControl(commentaryTheatricalMessage);
 			
 			// Built the same way as the theatrical popup, with its own background image.
 			Panel commentaryExtendedMessage = new Panel("commentaryExtendedMessage",870, 309);
@@ -890,7 +890,7 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 				ImageResource layer_131 = ImageLoader.load("en_popup_commext_bt2020_hdr");
 				commentaryExtendedMessageDrawablecontrol_11.addLayer("layer_131", layer_131);
 			}
-			commentaryExtendedMessage.add(new DrawableControl("drawablecontrol_11", 870, 309, commentaryExtendedMessageDrawablecontrol_11));
+			commentaryExtendedMessage.addControl(new DrawableControl("drawablecontrol_11", 870, 309, commentaryExtendedMessageDrawablecontrol_11));
 	
 	
 			/* Yes button */
@@ -900,15 +900,15 @@ public class SpecialFeaturesRuScreen extends BaseScreen
 			ImageResource olcKExtendedButton_high = ImageLoader.load("en_popUp_yes_sel_BT2020_HDR");
 			ImageResource oKExtendedButton_press = ImageLoader.load("en_popUp_yes_sel_BT2020_HDR");
 			// The buttons keep the same 132x39 and 120x39 sizes as in the theatrical popup.
-			commentaryExtendedMessage.add(new ButtonControl("oKExtendedButton", 132, 39, oKExtendedButton_normal, olcKExtendedButton_high, oKExtendedButton_press));
+			commentaryExtendedMessage.addControl(new ButtonControl("oKExtendedButton", 132, 39, oKExtendedButton_normal, olcKExtendedButton_high, oKExtendedButton_press));
 	
 			/* no button */
 			ImageResource cancelExtendedButton_normal = ImageLoader.load("en_popup_no_nor_BT2020_HDR");
 			ImageResource cancelExtendedButton_high = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
 			ImageResource cancelExtendedButton_press = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
-			commentaryExtendedMessage.add(new ButtonControl("cancelExtendedButton",120, 39, cancelExtendedButton_normal, cancelExtendedButton_high, cancelExtendedButton_press));
+			commentaryExtendedMessage.addControl(new ButtonControl("cancelExtendedButton",120, 39, cancelExtendedButton_normal, cancelExtendedButton_high, cancelExtendedButton_press));
 	
-			add(commentaryExtendedMessage);
+			addControl(commentaryExtendedMessage);
 		}
 		catch(Exception e)
 		{

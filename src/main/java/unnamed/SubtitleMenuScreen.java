@@ -17,9 +17,9 @@ public class SubtitleMenuScreen extends SlotScreen {
 	public void init() {
 		ListControl list = list("subtitleList", 300, 1000);
 		for (int i = 0; i < LANGUAGES.length; i++) {
-			list.addItem(button(LANGUAGES[i] + "_PGStream" + (i + 1), 300, 50, prefix + "_language_" + LANGUAGES[i]));
+			list.addControl(button(LANGUAGES[i] + "_PGStream" + (i + 1), 300, 50, prefix + "_language_" + LANGUAGES[i]));
 		}
-		list.addItem(button("none", 300, 50, prefix + "_subtitles_none"));
+		list.addControl(button("none", 300, 50, prefix + "_subtitles_none"));
 		addControl(list);
 		addArrows("prev_arrow", "next_arrow");
 	}

@@ -26,7 +26,7 @@ public class TrailersListBuilder {
 		addOnlineOptions(prefix, trailerListPanel);
 		addDownloadingContainer(prefix, trailerListPanel);
 		
-		menuPresentation.addChild(trailerListPanel);
+		menuPresentation.addControl(trailerListPanel);
 		
 		trailerListPanel.setSelectedIndex(0);
 		// The height is applied after all children are added, and it uses the running maximum
@@ -47,7 +47,7 @@ public class TrailersListBuilder {
 		ImageResource btnStreamingSelectTopSelected = ImageLoader.getImage("download_offline");
 		
 		ButtonControl downloadButton = new ButtonControl(prefix + "_downloadButton", 48, 48, streamingDisabled, streamingDisabledDots, btnStreamingSelectTopDisabled, btnStreamingSelectTopSelected);
-		onlineTrailersOptionsList.addChild(downloadButton);
+		onlineTrailersOptionsList.addControl(downloadButton);
 		
 		//download complete button
 		Sprite downloadOfflineCompleteDisable =  ImageLoader.getImage("download_complete");	
@@ -66,7 +66,7 @@ public class TrailersListBuilder {
 				downloadOfflineCompleteDisabled,
 				downloadOfflineCompleteSelect);
 		
-		onlineTrailersOptionsList.addChild(downloadCompleteButton);
+		onlineTrailersOptionsList.addControl(downloadCompleteButton);
 		// The button is disabled after it is added, so it starts unusable until something enables
 		// it.
 		downloadCompleteButton.setEnabled(false);
@@ -78,7 +78,7 @@ public class TrailersListBuilder {
 		ImageResource btnStreamingPauseDisabled = ImageLoader.getImage("download_preview");
 		ImageResource btnStreamingPauseSelected = ImageLoader.getImage("download_preview");			
 		ButtonControl btnTrailersPreviewDownload = new ButtonControl(prefix + "_previewButton", 41, 41, imageResourceDisabled, downloadOfflinePreviewImg, btnStreamingPauseDisabled, btnStreamingPauseSelected);
-		onlineTrailersOptionsList.addChild(btnTrailersPreviewDownload);
+		onlineTrailersOptionsList.addControl(btnTrailersPreviewDownload);
 		
 		//cancel button
 		Sprite imageResourceDisabled2 = ImageLoader.getImage("download_cancel"); 
@@ -87,9 +87,9 @@ public class TrailersListBuilder {
 		ImageResource btnStreamingDisabled2 = ImageLoader.getImage("download_cancel");
 		ImageResource btnStreamingSelected2 = ImageLoader.getImage("download_cancel");			
 		ButtonControl btnTrailersCancelDownload = new ButtonControl(prefix + "_cancelButton", 41, 41, imageResourceDisabled2, downloadOfflineImg, btnStreamingDisabled2, btnStreamingSelected2);
-		onlineTrailersOptionsList.addChild(btnTrailersCancelDownload);
+		onlineTrailersOptionsList.addControl(btnTrailersCancelDownload);
 		
-		trailerListPanel.addChild(onlineTrailersOptionsList);
+		trailerListPanel.addControl(onlineTrailersOptionsList);
 		
 		// The download button is not moved here. Preview and cancel sit 60 and 120 px along the
 		// 161-wide row, 4 px down.
@@ -111,16 +111,16 @@ public class TrailersListBuilder {
 		ImageResource imgResourceBtnTrailersCancelDownload_sel = ImageLoader.getImage("download_cancel");
 		ImageResource imgResourceBtnTrailersCancelDownload_clk = ImageLoader.getImage("download_cancel");
 		ButtonControl btnTrailersCancelDownload = new ButtonControl(prefix + "_canceldownloadbutton", 41, 41, imgResourceBtnTrailersCancelDownloadLocked, imgResourceBtnTrailersCancelDownload, imgResourceBtnTrailersCancelDownload_sel, imgResourceBtnTrailersCancelDownload_clk);
-		listDownloadingContainer.addChild(btnTrailersCancelDownload);
+		listDownloadingContainer.addControl(btnTrailersCancelDownload);
 	
 		ImageResource imgResourcelDownloadBackground = ImageLoader.getImage("download_progress");
 		DrawableControl downloadBackground = new DrawableControl(prefix + "_downloadbg", 238, 22, imgResourcelDownloadBackground);
-		listDownloadingContainer.addChild(downloadBackground);
+		listDownloadingContainer.addControl(downloadBackground);
 		
 		ImageResource imgResourcelDownloadProgress = ImageLoader.getImage("download_progress_fill");
 		ProgressBar progressBar = new ProgressBar(prefix + "_downloadProgressBar", 238, 22, imgResourcelDownloadProgress);
 		
-		listDownloadingContainer.addChild(progressBar);
+		listDownloadingContainer.addControl(progressBar);
 		listDownloadingContainer.setPadding(88);
 	
 		// Centres the 41-high cancel button: a containerHeight of 100 gives 50 - 20 = 30, since 41
@@ -131,7 +131,7 @@ public class TrailersListBuilder {
 		downloadBackground.setPosition(0, textY + textHeight + 2);		
 		progressBar.setPosition(0, textY + textHeight + 2);
 		
-		trailerListPanel.addChild(listDownloadingContainer);
+		trailerListPanel.addControl(listDownloadingContainer);
 		
 		// The height is forced to the header height after the children are added, so both rows
 		// match it.
@@ -197,7 +197,7 @@ public class TrailersListBuilder {
         		 downloadUnfocused2);		
         // The header button starts disabled.
         btnDowload.setEnabled(false);
-		trailerListPanel.addChild(btnDowload);
+		trailerListPanel.addControl(btnDowload);
 		
 		// Feeds the running maximum; a shorter button never lowers it.
 		if(maxTrailersHeight < btnDowload.getHeight()) {
