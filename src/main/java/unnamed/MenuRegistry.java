@@ -81,7 +81,7 @@ public abstract class MenuRegistry {
 		manager.register(menuPlugin25, new OkPopupLayout(), new OkButtonMenu());
 		
 		MenuPlugin specialFeaturesMenu3=  new SpecialFeaturesEnScreen();
-		manager.register(specialFeaturesMenu3, new SpecialFeaturesEnLayout(), new SpecialFeaturesMenu());
+		manager.register(specialFeaturesMenu3, new SpecialFeaturesEnLayout(), new SpecialFeaturesListMenu());
 		
 		MenuPlugin specialFeaturesMenu4=  new ExtendedScenesEnScreen();
 		manager.register(specialFeaturesMenu4, new ExtendedScenesEnLayout(), new ExtendedScenesMenu());
@@ -156,7 +156,7 @@ public abstract class MenuRegistry {
 		manager.register(menuPlugin26, new OkPopupLayout(), new OkButtonMenu());
 				
 		MenuPlugin specialFeatures5 =  new SpecialFeaturesFrScreen();
-		manager.register(specialFeatures5, new SpecialFeaturesFrLayout(), new SpecialFeaturesMenu());
+		manager.register(specialFeatures5, new SpecialFeaturesFrLayout(), new SpecialFeaturesListMenu());
 		
 		MenuPlugin specialFeatures6 =  new ExtendedScenesFrScreen();
 		manager.register(specialFeatures6, new ExtendedScenesFrLayout(), new ExtendedScenesMenu());
@@ -228,7 +228,7 @@ public abstract class MenuRegistry {
 		manager.register(menuPlugin27, new OkPopupLayout(), new OkButtonMenu());
 		
 		MenuPlugin specialFeaturesMenu3=  new SpecialFeaturesRuScreen();
-		manager.register(specialFeaturesMenu3, new SpecialFeaturesRuLayout(), new SpecialFeaturesMenu());
+		manager.register(specialFeaturesMenu3, new SpecialFeaturesRuLayout(), new SpecialFeaturesListMenu());
 		
 		MenuPlugin specialFeaturesMenu4=  new ExtendedScenesRuScreen();
 		manager.register(specialFeaturesMenu4, new ExtendedScenesRuLayout(), new ExtendedScenesMenu());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SpecialFeaturesMenu extends SpecialFeaturesMenuBase {
+public class SpecialFeaturesListMenu extends SpecialFeaturesMenuBase {
 
 	public void specialFeaturesMenu_onInit(Object sender, Object e) {
 		onInit(sender, e);
