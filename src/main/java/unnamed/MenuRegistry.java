@@ -60,71 +60,63 @@ public abstract class MenuRegistry {
 		// The screen registered first becomes the parent assigned at the end.
 		manager.register(screen, new MainMenuEnLayout(), new MainMenu());
 				
-		MenuPlugin menuPlugin37 = new ScenesMenuScreen("en");
-		manager.register(menuPlugin37, new ScenesMenuLayout(), new ScenesMenu());
+		MenuPlugin scenesMenu = new ScenesMenuScreen("en");
+		manager.register(scenesMenu, new ScenesMenuLayout(), new ScenesMenu());
 		
-		MenuPlugin menuPlugin34 = new ResumeMenuScreen("en");		
-		manager.register(menuPlugin34, new ResumeMenuLayout(), new ResumeMenu());
+		manager.register(new ResumeMenuScreen("en"), new ResumeMenuLayout(), new ResumeMenu());
 		
-		MenuPlugin menuPlugin43 = new SliderScreen("en");		
-		manager.register(menuPlugin43, new SliderEnLayout(), new SliderMenu());
+		manager.register(new SliderScreen("en"), new SliderEnLayout(), new SliderMenu());
 		
-		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingEnScreen();		
-		manager.register(sliderAndLoadingMenuPlugin, new LoadingEnLayout(), new LoaderMenu());
+		manager.register(new LoadingEnScreen(), new LoadingEnLayout(), new LoaderMenu());
 
 		manager.register(new ForcedTrailersScreen(), new MenuLayout(), new ForcedTrailersMenu());
 		
-		MenuPlugin menuPlugin31 = new PlaybackMenuScreen();
-		manager.register(menuPlugin31, new MenuLayout(), new PlaybackMenu());
+		manager.register(new PlaybackMenuScreen(), new MenuLayout(), new PlaybackMenu());
 		
-		MenuPlugin menuPlugin25 = new OkPopupScreen();
-		manager.register(menuPlugin25, new OkPopupLayout(), new OkButtonMenu());
+		manager.register(new OkPopupScreen(), new OkPopupLayout(), new OkButtonMenu());
 		
-		MenuPlugin specialFeaturesMenu3=  new SpecialFeaturesEnScreen();
-		manager.register(specialFeaturesMenu3, new SpecialFeaturesEnLayout(), new SpecialFeaturesListMenu());
+		MenuPlugin specialFeaturesMenu=  new SpecialFeaturesEnScreen();
+		manager.register(specialFeaturesMenu, new SpecialFeaturesEnLayout(), new SpecialFeaturesListMenu());
 		
-		MenuPlugin specialFeaturesMenu4=  new ExtendedScenesEnScreen();
-		manager.register(specialFeaturesMenu4, new ExtendedScenesEnLayout(), new ExtendedScenesMenu());
+		MenuPlugin extendedScenesMenu=  new ExtendedScenesEnScreen();
+		manager.register(extendedScenesMenu, new ExtendedScenesEnLayout(), new ExtendedScenesMenu());
 		
-		MenuPlugin specialFeatures2 =  new DeletedScenesEnScreen();
-		manager.register(specialFeatures2, new DeletedScenesEnLayout(), new DeletedScenesMenu());
+		MenuPlugin deletedScenesMenu =  new DeletedScenesEnScreen();
+		manager.register(deletedScenesMenu, new DeletedScenesEnLayout(), new DeletedScenesMenu());
 		
-		MenuPlugin menuPlugin28 = new PlayFeatureMenuScreen("en");
-		manager.register(menuPlugin28, new PlayFeatureMenuLayout(), new PlayFeatureMenu());
+		MenuPlugin playFeatureMenu = new PlayFeatureMenuScreen("en");
+		manager.register(playFeatureMenu, new PlayFeatureMenuLayout(), new PlayFeatureMenu());
 		
-		MenuPlugin menuPlugin40 = new SelectorMenuScreen();		
-		manager.register(menuPlugin40, new SelectorMenuEnLayout(), new SelectorMenu());		
+		manager.register(new SelectorMenuScreen(), new SelectorMenuEnLayout(), new SelectorMenu());		
 		
-		MenuPlugin audioMenu = new AudioMenuScreen("en");
-		manager.register(audioMenu, new AudioMenuLayout(), new AudioMenu());
+		manager.register(new AudioMenuScreen("en"), new AudioMenuLayout(), new AudioMenu());
 		
-		MenuPlugin subtitleMenu = new SubtitleMenuScreen();
-		manager.register(subtitleMenu, new SubtitleMenuEnLayout(), new SubtitleMenu());
+		manager.register(new SubtitleMenuScreen(), new SubtitleMenuEnLayout(), new SubtitleMenu());
 		
-		MenuPlugin specialFeaturesPage2Plugin = new QAEnScreen();
-		manager.register(specialFeaturesPage2Plugin, new QAEnLayout(), new QAMenu());
+		MenuPlugin qaMenu = new QAEnScreen();
+		manager.register(qaMenu, new QAEnLayout(), new QAMenu());
 		
-		MenuPlugin specialFeaturesBTSPlugin = new BehindTheScenesEnScreen();
-		manager.register(specialFeaturesBTSPlugin, new BehindTheScenesEnLayout(), new BehindTheScenesMenu());
+		MenuPlugin behindTheScenesMenu = new BehindTheScenesEnScreen();
+		manager.register(behindTheScenesMenu, new BehindTheScenesEnLayout(), new BehindTheScenesMenu());
 		
-		MenuPlugin specialFeaturesOuttakesPlugin = new OuttakesEnScreen();
-		manager.register(specialFeaturesOuttakesPlugin, new OuttakesEnLayout(), new OuttakesMenu());
+		MenuPlugin outtakesMenu = new OuttakesEnScreen();
+		manager.register(outtakesMenu, new OuttakesEnLayout(), new OuttakesMenu());
 		
-		MenuPlugin specialFeaturesNuclearPlugin = new NuclearSiteEnScreen();
-		manager.register(specialFeaturesNuclearPlugin, new NuclearSiteEnLayout(), new NuclearSiteMenu());
+		MenuPlugin nuclearSiteMenu = new NuclearSiteEnScreen();
+		manager.register(nuclearSiteMenu, new NuclearSiteEnLayout(), new NuclearSiteMenu());
 				
 		// Parents are set only after every plugin is registered. Only these nine get the screen.
-		// ResumeMenuScreen, SliderScreen, the loading plugin, PlaybackMenuScreen, the popup, SelectorMenuScreen, audio and subtitle are
-		// left without one here.
-		menuPlugin37.setParent(screen);
-		specialFeaturesMenu3.setParent(screen);
-		specialFeaturesMenu4.setParent(screen);	
-		specialFeatures2.setParent(screen);
-		menuPlugin28.setParent(screen);	
-		specialFeaturesPage2Plugin.setParent(screen);
-		specialFeaturesBTSPlugin.setParent(screen);
-		specialFeaturesOuttakesPlugin.setParent(screen);
-		specialFeaturesNuclearPlugin.setParent(screen);
+		// The resume, slider, loader, playback, OK pop-up, selector, audio and subtitle menus are left
+		// without one here.
+		scenesMenu.setParent(screen);
+		specialFeaturesMenu.setParent(screen);
+		extendedScenesMenu.setParent(screen);	
+		deletedScenesMenu.setParent(screen);
+		playFeatureMenu.setParent(screen);	
+		qaMenu.setParent(screen);
+		behindTheScenesMenu.setParent(screen);
+		outtakesMenu.setParent(screen);
+		nuclearSiteMenu.setParent(screen);
 	}
 
 	/**
@@ -135,69 +127,61 @@ public abstract class MenuRegistry {
 		MainMenuFrScreen screen = new MainMenuFrScreen();
 		manager.register(screen, new MainMenuFrLayout(), new MainMenu());
 
-		MenuPlugin menuPlugin38 = new ScenesMenuScreen("fr");
-		manager.register(menuPlugin38, new ScenesMenuLayout(), new ScenesMenu());
+		MenuPlugin scenesMenu = new ScenesMenuScreen("fr");
+		manager.register(scenesMenu, new ScenesMenuLayout(), new ScenesMenu());
 		
-		MenuPlugin menuPlugin35 = new ResumeMenuScreen("fr");		
-		manager.register(menuPlugin35, new ResumeMenuLayout(), new ResumeMenu());
+		manager.register(new ResumeMenuScreen("fr"), new ResumeMenuLayout(), new ResumeMenu());
 
-		MenuPlugin menuPlugin44 = new SliderScreen("fr");		
-		manager.register(menuPlugin44, new SliderFrLayout(), new SliderMenu());		
+		manager.register(new SliderScreen("fr"), new SliderFrLayout(), new SliderMenu());		
 		
-		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingFrScreen();		
-		manager.register(sliderAndLoadingMenuPlugin, new LoadingFrLayout(), new LoaderMenu());
+		manager.register(new LoadingFrScreen(), new LoadingFrLayout(), new LoaderMenu());
 
 		manager.register(new ForcedTrailersScreen(), new MenuLayout(), new ForcedTrailersMenu());
 		
-		MenuPlugin menuPlugin32 = new PlaybackMenuScreen();		
-		manager.register(menuPlugin32, new MenuLayout(), new PlaybackMenu());
+		manager.register(new PlaybackMenuScreen(), new MenuLayout(), new PlaybackMenu());
 		
-		MenuPlugin menuPlugin26 = new OkPopupScreen();
-		manager.register(menuPlugin26, new OkPopupLayout(), new OkButtonMenu());
+		manager.register(new OkPopupScreen(), new OkPopupLayout(), new OkButtonMenu());
 				
-		MenuPlugin specialFeatures5 =  new SpecialFeaturesFrScreen();
-		manager.register(specialFeatures5, new SpecialFeaturesFrLayout(), new SpecialFeaturesListMenu());
+		MenuPlugin specialFeaturesMenu =  new SpecialFeaturesFrScreen();
+		manager.register(specialFeaturesMenu, new SpecialFeaturesFrLayout(), new SpecialFeaturesListMenu());
 		
-		MenuPlugin specialFeatures6 =  new ExtendedScenesFrScreen();
-		manager.register(specialFeatures6, new ExtendedScenesFrLayout(), new ExtendedScenesMenu());
+		MenuPlugin extendedScenesMenu =  new ExtendedScenesFrScreen();
+		manager.register(extendedScenesMenu, new ExtendedScenesFrLayout(), new ExtendedScenesMenu());
 		
-		MenuPlugin specialFeatures7 =  new DeletedScenesFrScreen();
-		manager.register(specialFeatures7, new DeletedScenesFrLayout(), new DeletedScenesMenu());
+		MenuPlugin deletedScenesMenu =  new DeletedScenesFrScreen();
+		manager.register(deletedScenesMenu, new DeletedScenesFrLayout(), new DeletedScenesMenu());
 		
-		MenuPlugin menuPlugin29 = new PlayFeatureMenuScreen("fr");
-		manager.register(menuPlugin29, new PlayFeatureMenuLayout(), new PlayFeatureMenu());
+		MenuPlugin playFeatureMenu = new PlayFeatureMenuScreen("fr");
+		manager.register(playFeatureMenu, new PlayFeatureMenuLayout(), new PlayFeatureMenu());
 		
-		MenuPlugin menuPlugin41 = new SelectorMenuScreen();		
-		manager.register(menuPlugin41, new SelectorMenuFrLayout(), new SelectorMenu());
+		manager.register(new SelectorMenuScreen(), new SelectorMenuFrLayout(), new SelectorMenu());
 		
-		MenuPlugin audioMenu = new AudioMenuScreen("fr");
-		manager.register(audioMenu, new AudioMenuLayout(), new AudioMenu());
+		manager.register(new AudioMenuScreen("fr"), new AudioMenuLayout(), new AudioMenu());
 				
-		MenuPlugin subtitleMenu = new SubtitleMenuScreen();
-		manager.register(subtitleMenu, new SubtitleMenuFrLayout(), new SubtitleMenu());
+		manager.register(new SubtitleMenuScreen(), new SubtitleMenuFrLayout(), new SubtitleMenu());
 		
-		MenuPlugin specialFeaturesPage2Plugin = new QAFrScreen();
-		manager.register(specialFeaturesPage2Plugin, new QAFrLayout(), new QAMenu());
+		MenuPlugin qaMenu = new QAFrScreen();
+		manager.register(qaMenu, new QAFrLayout(), new QAMenu());
 		
-		MenuPlugin specialFeaturesBTSPlugin = new BehindTheScenesFrScreen();
-		manager.register(specialFeaturesBTSPlugin, new BehindTheScenesFrLayout(), new BehindTheScenesMenu());
+		MenuPlugin behindTheScenesMenu = new BehindTheScenesFrScreen();
+		manager.register(behindTheScenesMenu, new BehindTheScenesFrLayout(), new BehindTheScenesMenu());
 		
-		MenuPlugin specialFeaturesOuttakesPlugin = new OuttakesFrScreen();
-		manager.register(specialFeaturesOuttakesPlugin, new OuttakesFrLayout(), new OuttakesMenu());
+		MenuPlugin outtakesMenu = new OuttakesFrScreen();
+		manager.register(outtakesMenu, new OuttakesFrLayout(), new OuttakesMenu());
 		
-		MenuPlugin specialFeaturesNuclearPlugin = new NuclearSiteFrScreen();
-		manager.register(specialFeaturesNuclearPlugin, new NuclearSiteFrLayout(), new NuclearSiteMenu());
+		MenuPlugin nuclearSiteMenu = new NuclearSiteFrScreen();
+		manager.register(nuclearSiteMenu, new NuclearSiteFrLayout(), new NuclearSiteMenu());
 				
 		// Same nine parent links as the English set, in the same order.
-		menuPlugin38.setParent(screen);
-		specialFeatures5.setParent(screen);
-		specialFeatures6.setParent(screen);
-		specialFeatures7.setParent(screen);
-		menuPlugin29.setParent(screen);
-		specialFeaturesPage2Plugin.setParent(screen);
-		specialFeaturesBTSPlugin.setParent(screen);
-		specialFeaturesOuttakesPlugin.setParent(screen);
-		specialFeaturesNuclearPlugin.setParent(screen);
+		scenesMenu.setParent(screen);
+		specialFeaturesMenu.setParent(screen);
+		extendedScenesMenu.setParent(screen);
+		deletedScenesMenu.setParent(screen);
+		playFeatureMenu.setParent(screen);
+		qaMenu.setParent(screen);
+		behindTheScenesMenu.setParent(screen);
+		outtakesMenu.setParent(screen);
+		nuclearSiteMenu.setParent(screen);
 	}
 	
 	/**
@@ -207,68 +191,60 @@ public abstract class MenuRegistry {
 		MainMenuRuScreen screen = new MainMenuRuScreen();
 		manager.register(screen, new MainMenuRuLayout(), new MainMenu());
 
-		MenuPlugin menuPlugin39 = new ScenesMenuScreen("ru");
-		manager.register(menuPlugin39, new ScenesMenuLayout(), new ScenesMenu());
+		MenuPlugin scenesMenu = new ScenesMenuScreen("ru");
+		manager.register(scenesMenu, new ScenesMenuLayout(), new ScenesMenu());
 		
-		MenuPlugin menuPlugin36 = new ResumeMenuScreen("ru");		
-		manager.register(menuPlugin36, new ResumeMenuLayout(), new ResumeMenu());
+		manager.register(new ResumeMenuScreen("ru"), new ResumeMenuLayout(), new ResumeMenu());
 		
-		MenuPlugin menuPlugin45 = new SliderScreen("ru");
-		manager.register(menuPlugin45, new SliderRuLayout(), new SliderMenu());
+		manager.register(new SliderScreen("ru"), new SliderRuLayout(), new SliderMenu());
 		
-		MenuPlugin sliderAndLoadingMenuPlugin = new LoadingRuScreen();		
-		manager.register(sliderAndLoadingMenuPlugin, new LoadingRuLayout(), new LoaderMenu());
+		manager.register(new LoadingRuScreen(), new LoadingRuLayout(), new LoaderMenu());
 
 		manager.register(new ForcedTrailersScreen(), new MenuLayout(), new ForcedTrailersMenu());
 		
-		MenuPlugin menuPlugin33 = new PlaybackMenuScreen();		
-		manager.register(menuPlugin33, new MenuLayout(), new PlaybackMenu());
+		manager.register(new PlaybackMenuScreen(), new MenuLayout(), new PlaybackMenu());
 		
-		MenuPlugin menuPlugin27 = new OkPopupScreen();
-		manager.register(menuPlugin27, new OkPopupLayout(), new OkButtonMenu());
+		manager.register(new OkPopupScreen(), new OkPopupLayout(), new OkButtonMenu());
 		
-		MenuPlugin specialFeaturesMenu3=  new SpecialFeaturesRuScreen();
-		manager.register(specialFeaturesMenu3, new SpecialFeaturesRuLayout(), new SpecialFeaturesListMenu());
+		MenuPlugin specialFeaturesMenu=  new SpecialFeaturesRuScreen();
+		manager.register(specialFeaturesMenu, new SpecialFeaturesRuLayout(), new SpecialFeaturesListMenu());
 		
-		MenuPlugin specialFeaturesMenu4=  new ExtendedScenesRuScreen();
-		manager.register(specialFeaturesMenu4, new ExtendedScenesRuLayout(), new ExtendedScenesMenu());
+		MenuPlugin extendedScenesMenu=  new ExtendedScenesRuScreen();
+		manager.register(extendedScenesMenu, new ExtendedScenesRuLayout(), new ExtendedScenesMenu());
 		
-		MenuPlugin specialFeatures2 =  new DeletedScenesRuScreen();
-		manager.register(specialFeatures2, new DeletedScenesRuLayout(), new DeletedScenesMenu());
+		MenuPlugin deletedScenesMenu =  new DeletedScenesRuScreen();
+		manager.register(deletedScenesMenu, new DeletedScenesRuLayout(), new DeletedScenesMenu());
 		
-		MenuPlugin menuPlugin30 = new PlayFeatureMenuScreen("ru");
-		manager.register(menuPlugin30, new PlayFeatureMenuLayout(), new PlayFeatureMenu());
+		MenuPlugin playFeatureMenu = new PlayFeatureMenuScreen("ru");
+		manager.register(playFeatureMenu, new PlayFeatureMenuLayout(), new PlayFeatureMenu());
 		
-		MenuPlugin menuPlugin42 = new SelectorMenuScreen();	
-		manager.register(menuPlugin42, new SelectorMenuRuLayout(), new SelectorMenu());
+		manager.register(new SelectorMenuScreen(), new SelectorMenuRuLayout(), new SelectorMenu());
 		
-		MenuPlugin audioMenu = new AudioMenuScreen("ru");
-		manager.register(audioMenu, new AudioMenuLayout(), new AudioMenu());	
+		manager.register(new AudioMenuScreen("ru"), new AudioMenuLayout(), new AudioMenu());	
 				
-		MenuPlugin subtitleMenu = new SubtitleMenuScreen();
-		manager.register(subtitleMenu, new SubtitleMenuRuLayout(), new SubtitleMenu());
+		manager.register(new SubtitleMenuScreen(), new SubtitleMenuRuLayout(), new SubtitleMenu());
 		
-		MenuPlugin specialFeaturesPage2Plugin = new QARuScreen();
-		manager.register(specialFeaturesPage2Plugin, new QARuLayout(), new QAMenu());
+		MenuPlugin qaMenu = new QARuScreen();
+		manager.register(qaMenu, new QARuLayout(), new QAMenu());
 		
-		MenuPlugin specialFeaturesBTSPlugin = new BehindTheScenesRuScreen();
-		manager.register(specialFeaturesBTSPlugin, new BehindTheScenesRuLayout(), new BehindTheScenesMenu());
+		MenuPlugin behindTheScenesMenu = new BehindTheScenesRuScreen();
+		manager.register(behindTheScenesMenu, new BehindTheScenesRuLayout(), new BehindTheScenesMenu());
 		
-		MenuPlugin specialFeaturesOuttakesPlugin = new OuttakesRuScreen();
-		manager.register(specialFeaturesOuttakesPlugin, new OuttakesRuLayout(), new OuttakesMenu());
+		MenuPlugin outtakesMenu = new OuttakesRuScreen();
+		manager.register(outtakesMenu, new OuttakesRuLayout(), new OuttakesMenu());
 		
-		MenuPlugin specialFeaturesNuclearPlugin = new NuclearSiteRuScreen();
-		manager.register(specialFeaturesNuclearPlugin, new NuclearSiteRuLayout(), new NuclearSiteMenu());
+		MenuPlugin nuclearSiteMenu = new NuclearSiteRuScreen();
+		manager.register(nuclearSiteMenu, new NuclearSiteRuLayout(), new NuclearSiteMenu());
 				
 		// Same nine parent links as the other two sets.
-		menuPlugin39.setParent(screen);
-		specialFeaturesMenu3.setParent(screen);
-		specialFeaturesMenu4.setParent(screen);
-		specialFeatures2.setParent(screen);
-		menuPlugin30.setParent(screen);
-		specialFeaturesPage2Plugin.setParent(screen);
-		specialFeaturesBTSPlugin.setParent(screen);
-		specialFeaturesOuttakesPlugin.setParent(screen);
-		specialFeaturesNuclearPlugin.setParent(screen);
+		scenesMenu.setParent(screen);
+		specialFeaturesMenu.setParent(screen);
+		extendedScenesMenu.setParent(screen);
+		deletedScenesMenu.setParent(screen);
+		playFeatureMenu.setParent(screen);
+		qaMenu.setParent(screen);
+		behindTheScenesMenu.setParent(screen);
+		outtakesMenu.setParent(screen);
+		nuclearSiteMenu.setParent(screen);
 	}
 }
