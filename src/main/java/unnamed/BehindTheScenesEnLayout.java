@@ -24,7 +24,7 @@ public class BehindTheScenesEnLayout extends MenuLayout {
         DrawableControl sFSprite_3 = (DrawableControl) this.presentation.findControl("prev_arrow");
         if (sFSprite_3 != null) {
             // prev_arrow sits above the list's y of 183, and next_arrow sits at y 979, 839 px
-            // lower. All Bts pages reuse both points.
+            // lower. All BTS layouts reuse both points.
             sFSprite_3.setPosition(1594, 140);
 
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Same layout scheme as page one, with its own coordinates. Any control not found in presentation
+ * Same scheme as the English one, with its own coordinates. Any control not found in presentation
  * is skipped.
  */
 public class BehindTheScenesFrLayout extends MenuLayout {

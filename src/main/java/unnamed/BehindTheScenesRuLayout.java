@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Third Bts page. Each control is positioned only if presentation finds it by name.
+ * Russian layout. Each control is positioned only if presentation finds it by name.
  */
 public class BehindTheScenesRuLayout extends MenuLayout {
 
@@ -15,7 +15,7 @@ public class BehindTheScenesRuLayout extends MenuLayout {
         //begin DrawableControl specialFeaturesTitle
         DrawableControl sFSprite_4 = (DrawableControl)this.presentation.findControl("specialFeaturesTitle");
         if (sFSprite_4 != null) {
-            // Title sits at y 54, 8 px higher than on page two (62).
+            // Title sits at y 54, 8 px higher than on the French layout (62).
             sFSprite_4.setPosition(1432, 54);
         } 
         //end DrawableControl specialFeaturesTitle

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lays out the Acom page: title, arrows, the eng_ACOM_ panel with its on/off pair, nine SF_DS
+ * English layout: title, arrows, the eng_ACOM_ panel with its on/off pair, nine SF_DS
  * entries and back.
  */
 public class DeletedScenesEnLayout extends MenuLayout {
@@ -109,7 +109,7 @@ public class DeletedScenesEnLayout extends MenuLayout {
             } //SF_DS_08
                
             sFList.setWrapAround(true);
-            // List y of 119 is higher than the Bts lists at 183. Wrap-around is on, as on the
+            // List y of 119 is higher than the BTS lists at 183. Wrap-around is on, as on the
             // other pages.
             sFList.setPosition(1395, 119);
         } 

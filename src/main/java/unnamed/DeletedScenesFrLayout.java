@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Second Acom page. It has the same controls as page one, with different coordinates.
+ * French layout. It has the same controls as the English layout, with different coordinates.
  */
 public class DeletedScenesFrLayout extends MenuLayout {
 
@@ -48,7 +48,7 @@ public class DeletedScenesFrLayout extends MenuLayout {
                 if (sfLanguage_check_on != null) {
                     sfLanguage_check_on.setButtonAlpha(100);
                     // On and off are 110 px apart (262 - 152), with off 1 px higher, as on the
-                    // other Acom pages.
+                    // other deleted scenes layouts.
                     sfLanguage_check_on.setPosition(152, 60);
                 }
                 

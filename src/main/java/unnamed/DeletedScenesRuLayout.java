@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Third Acom page. It has the same controls as the first two, each positioned only if found by
+ * Russian layout. It has the same controls as the other two, each positioned only if found by
  * name.
  */
 public class DeletedScenesRuLayout extends MenuLayout {
@@ -47,7 +47,7 @@ public class DeletedScenesRuLayout extends MenuLayout {
             ButtonControl sfLanguage_check_on = (ButtonControl)this.presentation.findControl("eng_ACOM_on");
             if (sfLanguage_check_on != null) {
                 sfLanguage_check_on.setButtonAlpha(100);
-                // On at x 141 and off at x 251 keep the 110 px gap used on every Acom page.
+                // On at x 141 and off at x 251 keep the 110 px gap used on every such layout.
                 sfLanguage_check_on.setPosition(141, 61);
             }
             

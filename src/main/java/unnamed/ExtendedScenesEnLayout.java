@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Af page: title, arrows, three entries and back. This family has no commentary panels.
+ * English layout: title, arrows, three entries and back. This family has no commentary panels.
  */
 public class ExtendedScenesEnLayout extends MenuLayout {
 
@@ -22,8 +22,8 @@ public class ExtendedScenesEnLayout extends MenuLayout {
         //begin prev_arrow
         DrawableControl sFSprite_8 = (DrawableControl)this.presentation.findControl("prev_arrow");
         if (sFSprite_8 != null) {
-            // Arrows here sit at x 302, far left of the list's x of 1428. The Bts, Acom and
-            // Nuclear pages use x 1594.
+            // Arrows here sit at x 302, far left of the list's x of 1428. BTS, deleted scenes and
+            // nuclear site layouts use x 1594.
             sFSprite_8.setPosition(302, 168);
         } 
         //end prev_arrow

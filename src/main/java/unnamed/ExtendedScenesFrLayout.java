@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Second Af page. Same controls as page one, with its own coordinates.
+ * French layout. Same controls as the English layout, with its own coordinates.
  */
 public class ExtendedScenesFrLayout extends MenuLayout {
 
@@ -21,7 +21,7 @@ public class ExtendedScenesFrLayout extends MenuLayout {
         //begin prev_arrow
         DrawableControl sFSprite_20 = (DrawableControl)this.presentation.findControl("prev_arrow");
         if (sFSprite_20 != null) {
-            // Arrows keep x 302 at y 168 and 979, 811 px apart, like the other Af pages.
+            // Arrows keep x 302 at y 168 and 979, 811 px apart, like the other such layouts.
             sFSprite_20.setPosition(302, 168);
         } 
         //end prev_arrow
@@ -53,7 +53,7 @@ public class ExtendedScenesFrLayout extends MenuLayout {
             } 
             
             sFList.setWrapAround(true);
-            // List y of 213 is 30 px lower than page one's 183.
+            // List y of 213 is 30 px lower than the English layout's 183.
             sFList.setPosition(1382, 213);
         } 
         //end ListControl

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Third Af page. Each control is moved only if found by name.
+ * Russian layout. Each control is moved only if found by name.
  */
 public class ExtendedScenesRuLayout extends MenuLayout {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Wide variant of the special-features layout. Only the feature list contents and the fb_Title
- * position differ from the Medium and Narrow variants. The main menu, popup, arrows and
+ * English variant of the main menu layout. Only the feature list contents and the fb_Title
+ * position differ from the French and Russian variants. The main menu, popup, arrows and
  * backgrounds use the same coordinates in all three.
  */
 public class MainMenuEnLayout extends MenuLayout {
@@ -66,7 +66,7 @@ public class MainMenuEnLayout extends MenuLayout {
 			if (bc != null) {
 				bc.setPosition(148, 0);
 			}
-			// Inset 55 plus list x 1381 gives 1436. The Medium (35 + 1401) and Narrow (22 + 1414)
+			// Inset 55 plus list x 1381 gives 1436. The French (35 + 1401) and Russian (22 + 1414)
 			// variants give the same sum.
 			bc = (ButtonControl) presentation.findControl("ExtrasMenu_DeletedScenes");
 			if (bc != null) {

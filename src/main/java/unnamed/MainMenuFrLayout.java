@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Medium variant of the special-features layout. Everything outside the feature list, apart from
- * fb_Title at x 1482, matches the Wide and Narrow variants.
+ * French variant of the main menu layout. Everything outside the feature list, apart from
+ * fb_Title at x 1482, matches the English and Russian variants.
  */
 public class MainMenuFrLayout extends MenuLayout {
 
@@ -65,7 +65,7 @@ public class MainMenuFrLayout extends MenuLayout {
 			if (bc != null) {
 				bc.setPosition(115, 0);
 			}
-			// Inset 35 plus list x 1401 gives 1436, which matches the Wide (55 + 1381) and Narrow
+			// Inset 35 plus list x 1401 gives 1436, which matches the English (55 + 1381) and Russian
 			// (22 + 1414) sums.
 			bc = (ButtonControl) presentation.findControl("ExtrasMenu_DeletedScenes");
 			if (bc != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Narrow variant of the special-features layout. It differs from Wide and Medium only in the
+ * Russian variant of the main menu layout. It differs from English and French only in the
  * feature list contents and fb_Title at 1514, 61.
  */
 public class MainMenuRuLayout extends MenuLayout {
@@ -60,12 +60,12 @@ public class MainMenuRuLayout extends MenuLayout {
 		if (lc != null) {
 			// Rows here sit one pixel lower than in the other variants (65, 330, 595, still 265
 			// apart), with next at 861 and back at 22. The list is one pixel higher (y 118), so
-			// 118 + 65 gives 183, the same as 119 + 64 in the Wide and Medium variants.
+			// 118 + 65 gives 183, the same as 119 + 64 in the English and French variants.
 			bc = (ButtonControl) presentation.findControl("SF_FeaturedBonus_PlayAll");
 			if (bc != null) {
 				bc.setPosition(18, 0);
 			}
-			// Inset 22 plus list x 1414 gives 1436, the same sum as Wide (55 + 1381) and Medium
+			// Inset 22 plus list x 1414 gives 1436, the same sum as English (55 + 1381) and French
 			// (35 + 1401).
 			bc = (ButtonControl) presentation.findControl("ExtrasMenu_DeletedScenes");
 			if (bc != null) {

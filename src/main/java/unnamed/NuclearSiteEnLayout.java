@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Nuclear page: one list entry plus the two commentary panels, each positioned only if found by
+ * English layout: one list entry plus the two commentary panels, each positioned only if found by
  * name.
  */
 public class NuclearSiteEnLayout extends MenuLayout {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Second Nuclear page. Same controls as page one, each positioned only if found by name.
+ * French layout. Same controls as the English layout, each positioned only if found by name.
  */
 public class NuclearSiteFrLayout extends MenuLayout {
 
@@ -15,7 +15,7 @@ public class NuclearSiteFrLayout extends MenuLayout {
         //begin DrawableControl specialFeaturesTitle
         DrawableControl sFSprite_11 = (DrawableControl)this.presentation.findControl("specialFeaturesTitle");
         if (sFSprite_11 != null) {
-            // Title moves to y 53, 9 px higher than page one's 62.
+            // Title moves to y 53, 9 px higher than the English layout's 62.
             sFSprite_11.setPosition(1389, 53);
         } 
         //end DrawableControl specialFeaturesTitle
@@ -42,7 +42,7 @@ public class NuclearSiteFrLayout extends MenuLayout {
             
             ButtonControl storySFS1SFNuclearSiteVideoSequence = (ButtonControl)this.presentation.findControl("SF_ES_11_NuclearSite");
             if (storySFS1SFNuclearSiteVideoSequence != null) {
-                // The entry moves to x 24, 59 px left of page one's 83, and keeps y 105.
+                // The entry moves to x 24, 59 px left of the English layout's 83, and keeps y 105.
                 storySFS1SFNuclearSiteVideoSequence.setPosition(24, 105);
             }  
         
