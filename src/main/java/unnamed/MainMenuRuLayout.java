@@ -13,17 +13,17 @@ public class MainMenuRuLayout extends MenuLayout {
 	public void layoutControls() {
 		presentation.setProfile(0);
 		// looked up but not repositioned in this layout
-		DrawableControl popupBackground = (DrawableControl) presentation.findControl("popup_bg");
+		DrawableControl popupBackground = presentation.findControl("popup_bg");
 		Panel pan;
 		ButtonControl bc;
 		Sprite sp;
 		Sprite fb_background;
-		fb_background = (DrawableControl) presentation.findControl("fb_background");
+		fb_background = presentation.findControl("fb_background");
 		if (fb_background != null) {
 			fb_background.setPosition(1307, 22);
 		}
 		Sprite fb_Title;
-		fb_Title = (DrawableControl) presentation.findControl("fb_Title");
+		fb_Title = presentation.findControl("fb_Title");
 		if (fb_Title != null) {
 			fb_Title.setPosition(1514, 61);
 		}
@@ -227,17 +227,17 @@ public class MainMenuRuLayout extends MenuLayout {
 
 		}
 		Sprite nextArrow;
-		nextArrow = (DrawableControl) presentation.findControl("next_arrow");
+		nextArrow = presentation.findControl("next_arrow");
 		if (nextArrow != null) {
 			nextArrow.setPosition(1594, 979);
 		}
 		Sprite prevArrow;
-		prevArrow = (DrawableControl) presentation.findControl("prev_arrow");
+		prevArrow = presentation.findControl("prev_arrow");
 		if (prevArrow != null) {
 			prevArrow.setPosition(1594, 140);
 		}
 		Sprite subBackground;
-		subBackground = (DrawableControl) presentation.findControl("sub_background");
+		subBackground = presentation.findControl("sub_background");
 		if (subBackground != null) {
 			subBackground.setPosition(1307, 22);
 		}

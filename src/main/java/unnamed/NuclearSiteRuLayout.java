@@ -11,15 +11,15 @@ public class NuclearSiteRuLayout extends MenuLayout
      * control with the right name and another type throws ClassCastException.
      */
     public void layoutControls() {
-        DrawableControl s = (DrawableControl)presentation.findControl("specialFeaturesTitle");
+        DrawableControl s = presentation.findControl("specialFeaturesTitle");
         if (s != null) {
             s.setPosition(1379, 61);
         }
-        s = (DrawableControl)presentation.findControl("prev_arrow");
+        s = presentation.findControl("prev_arrow");
         if (s != null) {
             s.setPosition(1594, 140);
         }
-        s = (DrawableControl)presentation.findControl("next_arrow");
+        s = presentation.findControl("next_arrow");
         if (s != null) {
             s.setPosition(1594, 979);
         }
@@ -41,7 +41,7 @@ public class NuclearSiteRuLayout extends MenuLayout
         ButtonControl theatricalBtn_OK = null;
         ButtonControl theatricalBtn_Cancel = null;
         if (panel != null) {
-            theatricalMessage = (DrawableControl)presentation.findControl("drawablecontrol_18");
+            theatricalMessage = presentation.findControl("drawablecontrol_18");
             theatricalBtn_OK = (ButtonControl)presentation.findControl("oKTheatricaldButton");
             if (theatricalBtn_OK != null) {
                 theatricalBtn_OK.setPosition(272, 220);
@@ -61,7 +61,7 @@ public class NuclearSiteRuLayout extends MenuLayout
         ButtonControl extendedBtn_OK = null;
         ButtonControl extendedBtn_Cancel = null;
         if (panel != null) {
-            extendedMessage = (DrawableControl)presentation.findControl("drawablecontrol_19");
+            extendedMessage = presentation.findControl("drawablecontrol_19");
             extendedBtn_OK = (ButtonControl)presentation.findControl("oKExtendedButton");
             if (extendedBtn_OK != null) {
                 extendedBtn_OK.setPosition(272, 220);

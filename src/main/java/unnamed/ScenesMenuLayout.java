@@ -20,7 +20,7 @@ public class ScenesMenuLayout extends MenuLayout
     presentation.setCurrentIndex(0);
 
     // Move menu title sprite on-screen
-    DrawableControl menuTitle = (DrawableControl) presentation.findControl("menuTitle");
+    DrawableControl menuTitle = presentation.findControl("menuTitle");
     if(menuTitle != null)
     {
       menuTitle.setPosition(1458, 45);
@@ -175,7 +175,7 @@ public class ScenesMenuLayout extends MenuLayout
     }
 
     // Position prev scene selection arrow
-    DrawableControl ss_prev_arrow = (DrawableControl) presentation.findControl("ss_prev_arrow");
+    DrawableControl ss_prev_arrow = presentation.findControl("ss_prev_arrow");
     if(ss_prev_arrow != null)
     {
       // Both arrows share x 1594. Prev at y 140 and next at y 979 bracket the list, and the
@@ -184,14 +184,14 @@ public class ScenesMenuLayout extends MenuLayout
     }
 
     // Position next scene selection arrow
-    DrawableControl ss_next_arrow = (DrawableControl) presentation.findControl("ss_next_arrow");
+    DrawableControl ss_next_arrow = presentation.findControl("ss_next_arrow");
     if(ss_next_arrow != null)
     {
       ss_next_arrow.setPosition(1594, 979);
     }
 
     // Position theatrical chapter select title
-    DrawableControl theatricalChapterTitle = (DrawableControl) presentation.findControl("theatricalChapterTitle");
+    DrawableControl theatricalChapterTitle = presentation.findControl("theatricalChapterTitle");
     if(theatricalChapterTitle != null)
     {
       // Both chapter titles get y 100 with different x. Which one is shown is not decided here.
@@ -199,7 +199,7 @@ public class ScenesMenuLayout extends MenuLayout
     }
 
     // Position extended chapter select title
-    DrawableControl extendedChapterTitle = (DrawableControl) presentation.findControl("extendedChapterTitle");
+    DrawableControl extendedChapterTitle = presentation.findControl("extendedChapterTitle");
     if(extendedChapterTitle != null)
     {
       extendedChapterTitle.setPosition(1445, 100);

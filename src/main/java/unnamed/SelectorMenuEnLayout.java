@@ -13,7 +13,7 @@ public class SelectorMenuEnLayout extends MenuLayout
   @Override
   public void layout ()
   {
-    DrawableControl background = (DrawableControl) presentation.findControl("background");
+    DrawableControl background = presentation.findControl("background");
     if(background != null)
     {
       background.setPosition(1307, 22);
@@ -99,14 +99,14 @@ public class SelectorMenuEnLayout extends MenuLayout
       buttons.setPosition(1487, 120);
     }
 
-    DrawableControl prev_arrow = (DrawableControl) presentation.findControl("prev_arrow");
+    DrawableControl prev_arrow = presentation.findControl("prev_arrow");
     if(prev_arrow != null)
     {
      // These are the same arrow points as the chapter menu: x 1594, y 140 and 979.
      prev_arrow.setPosition(1594, 140);
     }
 
-    DrawableControl next_arrow = (DrawableControl) presentation.findControl("next_arrow");
+    DrawableControl next_arrow = presentation.findControl("next_arrow");
     if(next_arrow != null)
     {
      next_arrow.setPosition(1594, 979);

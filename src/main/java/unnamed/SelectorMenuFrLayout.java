@@ -12,7 +12,7 @@ public class SelectorMenuFrLayout extends MenuLayout
   @Override
   public void layout ()
   {
-    DrawableControl background = (DrawableControl) presentation.findControl("background");
+    DrawableControl background = presentation.findControl("background");
     if(background != null)
     {
       background.setPosition(1307, 22);
@@ -98,14 +98,14 @@ public class SelectorMenuFrLayout extends MenuLayout
       buttons.setPosition(1487, 120);
     }
     
-    DrawableControl prev_arrow = (DrawableControl) presentation.findControl("prev_arrow");
+    DrawableControl prev_arrow = presentation.findControl("prev_arrow");
     if(prev_arrow != null)
     {
      // The arrows share x 1594 at y 140 and 979, matching the other menu screens.
      prev_arrow.setPosition(1594, 140);
     }
 
-    DrawableControl next_arrow = (DrawableControl) presentation.findControl("next_arrow");
+    DrawableControl next_arrow = presentation.findControl("next_arrow");
     if(next_arrow != null)
     {
      next_arrow.setPosition(1594, 979);

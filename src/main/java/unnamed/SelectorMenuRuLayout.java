@@ -12,7 +12,7 @@ public class SelectorMenuRuLayout extends MenuLayout
   @Override
   public void layout ()
   {
-    DrawableControl background = (DrawableControl) presentation.findControl("background");
+    DrawableControl background = presentation.findControl("background");
     if(background != null)
     {
       background.setPosition(1307, 22);
@@ -98,14 +98,14 @@ public class SelectorMenuRuLayout extends MenuLayout
       buttons.setPosition(1487, 120);
     }
 
-    DrawableControl prev_arrow = (DrawableControl) presentation.findControl("prev_arrow");
+    DrawableControl prev_arrow = presentation.findControl("prev_arrow");
     if(prev_arrow != null)
     {
      // Same arrow points as the other menus: x 1594, y 140 and 979.
      prev_arrow.setPosition(1594, 140);
     }
 
-    DrawableControl next_arrow = (DrawableControl) presentation.findControl("next_arrow");
+    DrawableControl next_arrow = presentation.findControl("next_arrow");
     if(next_arrow != null)
     {
      next_arrow.setPosition(1594, 979);

@@ -15,7 +15,7 @@ public class SliderFrLayout extends MenuLayout
     presentation.setCurrentIndex(0);
     
     // Move background on-screen
-    DrawableControl background = (DrawableControl) presentation.findControl("background");
+    DrawableControl background = presentation.findControl("background");
     if(background != null)
     {
       // Only background, time display and progress bar lose focusability here.
@@ -23,7 +23,7 @@ public class SliderFrLayout extends MenuLayout
       background.setPosition(453, 926);
     }
 
-    DrawableControl currenttime = (DrawableControl) presentation.findControl("currenttime");
+    DrawableControl currenttime = presentation.findControl("currenttime");
     if(currenttime != null)
     {
       currenttime.setFocusable(false);
@@ -45,7 +45,7 @@ public class SliderFrLayout extends MenuLayout
       mainMenu.setPosition(922, 926);
     }
     
-    DrawableControl timeline_arrow = (DrawableControl) presentation.findControl("timeline_arrow");
+    DrawableControl timeline_arrow = presentation.findControl("timeline_arrow");
     if(timeline_arrow != null)
     {
       // The arrow sits at the progress bar's x of 669, 25 px above its y of 984.

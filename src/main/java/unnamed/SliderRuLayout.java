@@ -15,7 +15,7 @@ public class SliderRuLayout extends MenuLayout
     presentation.setCurrentIndex(0);
     
     // Move background on-screen
-    DrawableControl background = (DrawableControl) presentation.findControl("background");
+    DrawableControl background = presentation.findControl("background");
     if(background != null)
     {
       // Background, time display and progress bar are made non-focusable. mainMenu and
@@ -24,7 +24,7 @@ public class SliderRuLayout extends MenuLayout
       background.setPosition(453, 926);
     }
 
-    DrawableControl currenttime = (DrawableControl) presentation.findControl("currenttime");
+    DrawableControl currenttime = presentation.findControl("currenttime");
     if(currenttime != null)
     {
       currenttime.setFocusable(false);
@@ -46,7 +46,7 @@ public class SliderRuLayout extends MenuLayout
       mainMenu.setPosition(922, 926);
     }
     
-    DrawableControl timeline_arrow = (DrawableControl) presentation.findControl("timeline_arrow");
+    DrawableControl timeline_arrow = presentation.findControl("timeline_arrow");
     if(timeline_arrow != null)
     {
       // The arrow is aligned to the progress bar's x of 669, 25 px higher.

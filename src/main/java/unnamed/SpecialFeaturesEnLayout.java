@@ -14,21 +14,21 @@ public class SpecialFeaturesEnLayout extends MenuLayout
   public void layout ()
   {
     // Position top-level title
-    DrawableControl specialFeaturesTitle = (DrawableControl) presentation.findControl("specialFeaturesTitle");
+    DrawableControl specialFeaturesTitle = presentation.findControl("specialFeaturesTitle");
     if(specialFeaturesTitle != null)
     {
       specialFeaturesTitle.setPosition(1528, 62);
     }    
     
     // Position prev arrow
-    DrawableControl prev_arrow = (DrawableControl) presentation.findControl("prev_arrow");
+    DrawableControl prev_arrow = presentation.findControl("prev_arrow");
     if(prev_arrow != null)
     {
      prev_arrow.setPosition(1594, 140);
     }
 
     // Position next arrow
-    DrawableControl next_arrow = (DrawableControl) presentation.findControl("next_arrow");
+    DrawableControl next_arrow = presentation.findControl("next_arrow");
     if(next_arrow != null)
     {
      next_arrow.setPosition(1594, 979);
@@ -122,7 +122,7 @@ public class SpecialFeaturesEnLayout extends MenuLayout
       // 111 px right of on and 1 px higher (129/104 against 240/103).
       if(eng_ACOM_DIR_ != null)
       {
-        DrawableControl eng_ACOM_DIR_containerText = (DrawableControl) presentation.findControl("eng_ACOM_DIR_containerText");
+        DrawableControl eng_ACOM_DIR_containerText = presentation.findControl("eng_ACOM_DIR_containerText");
         // Offset second on/off button
         ButtonControl eng_ACOM_DIR_on = (ButtonControl) presentation.findControl("eng_ACOM_DIR_on");
         if(eng_ACOM_DIR_on != null)
@@ -149,7 +149,7 @@ public class SpecialFeaturesEnLayout extends MenuLayout
       Panel eng_ACOM_PRO_ = (Panel) presentation.findControl("eng_ACOM_PRO_");
       if(eng_ACOM_PRO_ != null)
       {
-        DrawableControl eng_ACOM_PRO_containerText = (DrawableControl) presentation.findControl("eng_ACOM_PRO_containerText");
+        DrawableControl eng_ACOM_PRO_containerText = presentation.findControl("eng_ACOM_PRO_containerText");
 
         // Offset third on/off button
         ButtonControl eng_ACOM_PRO_on = (ButtonControl) presentation.findControl("eng_ACOM_PRO_on");
@@ -186,7 +186,7 @@ public class SpecialFeaturesEnLayout extends MenuLayout
     Panel commentaryTheatricalMessage = (Panel) presentation.findControl("commentaryTheatricalMessage");
     if(commentaryTheatricalMessage != null)
     {
-      DrawableControl drawablecontrol = (DrawableControl) presentation.findControl("drawablecontrol_10");
+      DrawableControl drawablecontrol = presentation.findControl("drawablecontrol_10");
 
       ButtonControl oKTheatricalButton = (ButtonControl) presentation.findControl("oKTheatricaldButton");
       if(oKTheatricalButton != null)
@@ -213,7 +213,7 @@ public class SpecialFeaturesEnLayout extends MenuLayout
     Panel commentaryExtendedMessage = (Panel) presentation.findControl("commentaryExtendedMessage");
     if(commentaryExtendedMessage != null)
     {
-      DrawableControl drawablecontrol = (DrawableControl) presentation.findControl("drawablecontrol_11");
+      DrawableControl drawablecontrol = presentation.findControl("drawablecontrol_11");
 
       ButtonControl oKExtendedButton = (ButtonControl) presentation.findControl("oKExtendedButton");
       if(oKExtendedButton != null)

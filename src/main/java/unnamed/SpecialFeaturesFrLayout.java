@@ -12,19 +12,19 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
      * popups do not depend on it.
      */
     public void configure() {
-      Sprite title = (DrawableControl) presentation.findControl("specialFeaturesTitle");
+      Sprite title = presentation.findControl("specialFeaturesTitle");
       if(title != null){
       	title.setPosition(1482, 62);
       } 
       
       // The y of 140 equals the y given to the list further down.
-      Sprite prevArrow = (DrawableControl) presentation.findControl("prev_arrow");
+      Sprite prevArrow = presentation.findControl("prev_arrow");
       if(prevArrow != null){
       	prevArrow.setPosition(1594, 140);
       }
       
       // 979 is the list's y of 140 plus 839, the y given to specialFeatures_FB_next_3 below.
-      Sprite nextArrow = (DrawableControl) presentation.findControl("next_arrow");
+      Sprite nextArrow = presentation.findControl("next_arrow");
       if(nextArrow != null){
       	nextArrow.setPosition(1594, 979);
       }
@@ -97,7 +97,7 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
     	
     	Panel directorsCommentary = (Panel) presentation.findControl("eng_ACOM_DIR_");
         if(directorsCommentary != null){
-	    	DrawableControl movieCommentaryText = (DrawableControl) presentation.findControl("eng_ACOM_DIR_containerText");
+	    	DrawableControl movieCommentaryText = presentation.findControl("eng_ACOM_DIR_containerText");
 	
 	    	// The on and off buttons are disabled but kept at opacity 100.
 	    	ButtonControl directorsCommentaryOnBtn = (ButtonControl) presentation.findControl("eng_ACOM_DIR_on");
@@ -121,7 +121,7 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
 
 	    Panel producerCommentary = (Panel) presentation.findControl("eng_ACOM_PRO_");
 	    if(producerCommentary != null){
-		    	DrawableControl producerText = (DrawableControl) presentation.findControl("eng_ACOM_PRO_containerText");
+		    	DrawableControl producerText = presentation.findControl("eng_ACOM_PRO_containerText");
 		    	ButtonControl producerCommentOnBtn = (ButtonControl) presentation.findControl("eng_ACOM_PRO_on");
 		    	if(producerCommentOnBtn != null){
 		    		producerCommentOnBtn.setEnabled(false);
@@ -152,7 +152,7 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
       // 220), so they cover the same area.
       if( theatricalMessage != null )
       {
-      	DrawableControl textTheatrical = (DrawableControl)presentation.findControl("drawablecontrol_10");
+      	DrawableControl textTheatrical = presentation.findControl("drawablecontrol_10");
       	
       	ButtonControl theatricalOkButton = (ButtonControl)presentation.findControl("oKTheatricaldButton");
       	if(theatricalOkButton != null){theatricalOkButton.setPosition	(272,	220);	}
@@ -172,7 +172,7 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
       // Uses the same layout as the theatrical popup: focus index 0, hidden, at (525, 384).
       if( extendedMessage != null )
       {
-      	DrawableControl textExtended = (DrawableControl)presentation.findControl("drawablecontrol_11");
+      	DrawableControl textExtended = presentation.findControl("drawablecontrol_11");
       	
       	ButtonControl extendedOkButton = (ButtonControl)presentation.findControl("oKExtendedButton");
       	if(extendedOkButton != null){extendedOkButton.setPosition	(272,	220);	}

@@ -119,12 +119,12 @@ public class SubtitleMenuEnLayout extends MenuLayout {
       // The arrows are outside the list check, so they are disabled and placed even when
       // subtitleList is missing. 1474+120 gives x 1594. Their y of 140 differs from the list's y
       // of 120.
-      DrawableControl prevArrow = (DrawableControl)presentation.findControl("prev_arrow");
+      DrawableControl prevArrow = presentation.findControl("prev_arrow");
       if(prevArrow != null){
     	  prevArrow.setEnabled(false);
       	  prevArrow.setPosition(1474+120, 140);
       }
-      DrawableControl nextArrow = (DrawableControl)presentation.findControl("next_arrow");
+      DrawableControl nextArrow = presentation.findControl("next_arrow");
       if(nextArrow != null){
     	  nextArrow.setEnabled(false);
       	  nextArrow.setPosition(1474+120,979);
