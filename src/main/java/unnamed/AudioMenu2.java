@@ -20,17 +20,17 @@ public abstract class AudioMenu2 extends AudioMenuBase {
 
 		super.onInit(sender, e);
 
-		Sprite cs = presentation.findControl("DVSText");
+		Sprite dvsText = presentation.findControl("DVSText");
 		ActionHandler.loadControl(presentation, "DVSText");
 
-		// Equal to cs != null && (!IS_BINGE_MODE || no active item). Both visibility and alpha are
-		// cleared.
-		if ((cs != null && !AppConfig.IS_BINGE_MODE)
-				|| (cs != null && AppConfig.IS_BINGE_MODE && ActionHandler
+		// Equal to dvsText != null && (!IS_BINGE_MODE || no active item). Both visibility and alpha
+		// are cleared.
+		if ((dvsText != null && !AppConfig.IS_BINGE_MODE)
+				|| (dvsText != null && AppConfig.IS_BINGE_MODE && ActionHandler
 						.getActiveItem(getMainContainer()) == null)) {
 
-			cs.setVisible(false);
-			cs.setAlpha(0.0F);
+			dvsText.setVisible(false);
+			dvsText.setAlpha(0.0F);
 		}
 
 		ActionHandler.loadMenuItem(presentation, "audioTitle");
@@ -194,13 +194,12 @@ public abstract class AudioMenu2 extends AudioMenuBase {
 
 		KeyEvent keyEvent = (KeyEvent) e;
 
-		// 37 to 40 are the AWT arrow key codes: left, up, right, down.
 		switch (keyEvent.getKeyCode()) {
-		case 37: // Left key press
+		case KeyEvent.VK_LEFT:
 			handleLeftKey();
 			startHoldTimer(sender, e);
 			break;
-		case 38: // Up key press
+		case KeyEvent.VK_UP:
 			if ((presentation.getFocusedControl() != null)
 					&& (audioList.getSelectedItem() != null)) {
 				audioList.getSelectedIndex();
@@ -208,14 +207,14 @@ public abstract class AudioMenu2 extends AudioMenuBase {
 				audioList.getItems().size();
 			}
 			break;
-		case 39: // Right key press
+		case KeyEvent.VK_RIGHT:
 			// The hold timer starts before any menu opens on right.
 			startHoldTimer(sender, e);
 			if (openOnRight) {
 				openMenuBecauseOfNavKey(e);
 			}
 			break;
-		case 40: // Down key press
+		case KeyEvent.VK_DOWN:
 			if (closeMenuCheckPassed()) {
 				setParentBGInvisible = true;
 			}
