@@ -55,9 +55,9 @@ public class PlaybackMenu extends BasePlaybackMenu
         {
             // A missing property gives null, which the check below handles. A non-String value
             // would throw ClassCastException.
-            String s = (String)AppContext.instance().getProperty("vamPieceName");
+            String pieceName = (String)AppContext.instance().getProperty("vamPieceName");
             // The pop-up key is ignored while the extended intro started from the extended button plays
-            if (this.GetIsPopUpMode() && !ActionHandler.isPlayingFromMenu() && s != null && s.startsWith("SF_PreExt_AV")
+            if (this.GetIsPopUpMode() && !ActionHandler.isPlayingFromMenu() && pieceName != null && pieceName.startsWith("SF_PreExt_AV")
                 && AppConfig.ExtendedIntroPlayedFromExtendedButton)
             {
                 return;
