@@ -29,7 +29,7 @@ public class MainMenu extends BaseMainMenu
 
     public void play_onOK(Object sender, Object e)
     {
-        // With two features configured, OK opens the play-feature action so a version can be
+        // With two features configured, OK opens the play-feature menu so a version can be
         // chosen; otherwise playback starts directly.
         if (AppConfig.HAS_2_FEATURES)
         {
@@ -232,7 +232,7 @@ public class MainMenu extends BaseMainMenu
         // Opens the featured bonus container in place only when binge is not already running,
         // binge mode is on, the device type is not 2 unless international binge is allowed, and
         // the container exists. Every other case, including a screen without that container, falls
-        // back to the special features action.
+        // back to the special features menu.
         if (!ActionHandler.isBingeActive()
             && AppConfig.IS_BINGE_MODE
             && (DeviceInfo.getDeviceType() != 2 || AppConfig.INTERNATIONAL_HAS_BINGE)
@@ -254,8 +254,6 @@ public class MainMenu extends BaseMainMenu
     public void PU_specialFeatures_onOK(Object sender, Object e)
     {
         // The PU special features handlers skip the binge check and always go to special features.
-        // This one and puSpecialFeatures_icon_onOK use the action id; the other two use the screen
-        // id.
         ActionHandler.openMenu(MenuRegistry.specialFeaturesMenuId, presentation, sender, e);
     }
 
