@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.StringTokenizer;
 
-public abstract class AudioMenu2 extends AudioMenuBase {
+public abstract class AudioListMenu extends AudioMenuBase {
 
 	protected ListControl audioList;
 	
