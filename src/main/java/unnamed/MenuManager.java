@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import org.bluray.ui.event.HRcEvent;
+
 /**
  * Joins each menu with its layout and its handler, opens and closes menus by id, draws the shown
  * ones and hands the remote's keys to the top one.
@@ -14,7 +16,7 @@ import java.util.Iterator;
 public class MenuManager implements KeyListener {
 
 	/** The pop-up key of the remote. */
-	public static final int VK_POPUP_MENU = 461;
+	public static final int VK_POPUP_MENU = HRcEvent.VK_POPUP_MENU;
 
 	private static MenuManager instance;
 
