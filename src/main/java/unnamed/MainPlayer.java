@@ -152,7 +152,7 @@ public class MainPlayer extends PlayerHost implements ControllerListener {
 	}
 
 	/**
-	 * Shows subtitle stream n, or turns subtitles off for 0; now and for the players to come.
+	 * Shows the subtitle stream, or turns subtitles off for 0; now and for the players to come.
 	 */
 	public void selectSubtitle(int stream) {
 		subtitleStream = stream;

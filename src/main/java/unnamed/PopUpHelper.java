@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Opens and closes the pop-up menus.
+ * Closes the pop-up menus.
  */
 public class PopUpHelper {
 
