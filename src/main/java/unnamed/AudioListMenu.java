@@ -135,7 +135,7 @@ public abstract class AudioListMenu extends AudioMenuBase {
 
 	protected void getCurrentActivatedButtonID() {
 
-		getCurrentActiavedAudioButtonID();
+		getCurrentActivatedAudioButtonID();
 	}
 
 	protected void onLoad(Object sender, Object e) {
@@ -155,7 +155,7 @@ public abstract class AudioListMenu extends AudioMenuBase {
 
 		selectActivatedStreamButton(audioList, getDefaultButtonIndex(), e);
 
-		this.adjustDVSTextVisibilty(true);
+		this.adjustDVSTextVisibility(true);
 
 		this.updateList();
 		
@@ -186,7 +186,7 @@ public abstract class AudioListMenu extends AudioMenuBase {
 	protected void onKeyPressed(Object sender, Object e) {
 		
 		// Runs even when the presentation is inactive.
-		adjustDVSTextVisibilty(false);
+		adjustDVSTextVisibility(false);
 
 		if (!presentation.isActive()) {
 			return;

@@ -63,7 +63,7 @@ public abstract class AudioMenuBase extends MenuAction {
 	 * Marks the button of the current stream and moves the focus to it, else to the default one.
 	 */
 	protected void selectActivatedStreamButton(ListControl list, int defaultIndex, Object e) {
-		getCurrentActiavedAudioButtonID();
+		getCurrentActivatedAudioButtonID();
 		DrawableControl button = presentation.findControl(activatedButtonID);
 		if (button != null && button.getParent() == list) {
 			list.select(button);
@@ -72,16 +72,16 @@ public abstract class AudioMenuBase extends MenuAction {
 		}
 	}
 
-	protected void getCurrentActiavedAudioButtonID() {
+	protected void getCurrentActivatedAudioButtonID() {
 		onPrimaryAudioChange(null, null);
 	}
 
 	protected void onAudioChangeFromRemote() {
-		getCurrentActiavedAudioButtonID();
+		getCurrentActivatedAudioButtonID();
 	}
 
 	/** The DVSText shows with an audio description stream selected. */
-	protected void adjustDVSTextVisibilty(boolean show) {
+	protected void adjustDVSTextVisibility(boolean show) {
 		DrawableControl text = presentation.findControl("DVSText");
 		if (text != null) {
 			text.setVisible(show && activatedButtonID != null && activatedButtonID.indexOf("_ADES_") >= 0);
