@@ -9,8 +9,8 @@ public class AlphaClipPainter extends Sprite {
     protected AlphaComposite composite;
     long totalRunningTime = 0;
 
-    public AlphaClipPainter(int image, int alpha) {
-        super( image, alpha);
+    public AlphaClipPainter(int width, int height) {
+        super( width, height);
         initComposite();
         initSprite();
     }
@@ -41,15 +41,15 @@ public class AlphaClipPainter extends Sprite {
         if( clip == null || clip.intersects( bounds ) ) {
             g.setComposite( composite );
             // paint only the part of the bounds inside the clip
-            Rectangle b = null;
+            Rectangle region = null;
             if( clip != null ) {
-                b = clip.intersection( bounds );
+                region = clip.intersection( bounds );
             }
             else {
-                b = bounds;
+                region = bounds;
             }
 			if( painter != null ) {
-                painter.paintRegion( b );
+                painter.paintRegion( region );
 			}
        }
     }
