@@ -39,9 +39,9 @@ public abstract class StorageUnit {
             // are left as they are.
             if (this instanceof PersistentStorageUnit) {
                 destPath += (File.separator + AppConfig.APP_ID);
-                File pFile = new File(destPath);
-                if (!pFile.exists()) {
-                    pFile.mkdirs();
+                File scopedDir = new File(destPath);
+                if (!scopedDir.exists()) {
+                    scopedDir.mkdirs();
                 }
             } else if (this instanceof BindingUnitStorage) {
                 destPath += (File.separator + AppConfig.DISC_ID);
@@ -52,13 +52,13 @@ public abstract class StorageUnit {
         return new File(destPath, fileName);
     }
 
-    private void checkFileAccess(File familiar)
+    private void checkFileAccess(File file)
             throws InvalidFileNameException, StorageException {
         //Check Local storage enabled
         if (!isLocalStorageEnabled()) {
             throw new StorageException("Device not ready or unavailable");
         }
-        validateFileName(familiar);
+        validateFileName(file);
     }
 
     /**
@@ -66,13 +66,13 @@ public abstract class StorageUnit {
      * while "savegame1.dat" and "a.b.c" fail. Empty parts between dots are skipped, so "..x"
      * counts as one part.
      */
-    private void validateFileName(File familiar) {
+    private void validateFileName(File file) {
 
         if (this instanceof PersistentStorageUnit) {
             return;
         }
 
-        String finalName = familiar.getName();
+        String finalName = file.getName();
         if (finalName == null) {
             return; // not required
         }
@@ -104,10 +104,10 @@ public abstract class StorageUnit {
      * @throws InvalidFileNameException
      * @throws StorageException
      */
-    public File createFile(String autoCreatePath, boolean scoped)
+    public File createFile(String fileName, boolean scoped)
             throws InvalidFileNameException, StorageException {
         // Creation failures are logged and swallowed, so the returned File may not exist.
-        File newFile = resolveFile(autoCreatePath, scoped);
+        File newFile = resolveFile(fileName, scoped);
 
         if (!newFile.exists()) {
             try {
@@ -128,9 +128,9 @@ public abstract class StorageUnit {
      * resolveFile runs only for its checks. The writer path is rebuilt here and its directory
      * created. append chooses appending over overwriting.
      */
-    public FileWriter openWriter(String autoCreatePath, boolean scoped, boolean append)
+    public FileWriter openWriter(String fileName, boolean scoped, boolean append)
             throws IOException {
-        resolveFile(autoCreatePath, scoped);
+        resolveFile(fileName, scoped);
         String destPath = rootPath + File.separator + orgId;
         // Scoped
         if (scoped) {
@@ -143,9 +143,8 @@ public abstract class StorageUnit {
 
         }
         Logger.ensureDirectory(destPath);
-        FileWriter fr = new FileWriter(destPath
-                + File.separator + autoCreatePath, append);
-        return fr;
+        return new FileWriter(destPath
+                + File.separator + fileName, append);
     }
 
     public File resolveScopedFile(String fileName)
