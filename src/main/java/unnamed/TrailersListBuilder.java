@@ -38,33 +38,33 @@ public class TrailersListBuilder {
 		Panel onlineTrailersOptionsList = new Panel(prefix + "onlineTrailersOptionsList", 161, 48);
 				
 		//download button
-		Sprite streamingDisabled = ImageLoader.getImage("download_offline");	
-		// Only the first state image is dimmed to half alpha for this button.
-		streamingDisabled.setAlpha(0.5f);			
-		ImageResource streamingDisabledDots = ImageLoader.getImage("download_offline");
-		Sprite btnStreamingSelectTopDisabled = ImageLoader.getImage("download_offline");
-		btnStreamingSelectTopDisabled.setAlpha(0.5f);
-		ImageResource btnStreamingSelectTopSelected = ImageLoader.getImage("download_offline");
+		Sprite downloadNormal = ImageLoader.getImage("download_offline");	
+		// The first and third state images are dimmed to half alpha for this button.
+		downloadNormal.setAlpha(0.5f);			
+		ImageResource downloadSelected = ImageLoader.getImage("download_offline");
+		Sprite downloadIndicator = ImageLoader.getImage("download_offline");
+		downloadIndicator.setAlpha(0.5f);
+		ImageResource downloadDisabled = ImageLoader.getImage("download_offline");
 		
-		ButtonControl downloadButton = new ButtonControl(prefix + "_downloadButton", 48, 48, streamingDisabled, streamingDisabledDots, btnStreamingSelectTopDisabled, btnStreamingSelectTopSelected);
+		ButtonControl downloadButton = new ButtonControl(prefix + "_downloadButton", 48, 48, downloadNormal, downloadSelected, downloadIndicator, downloadDisabled);
 		onlineTrailersOptionsList.addControl(downloadButton);
 		
 		//download complete button
-		Sprite downloadOfflineCompleteDisable =  ImageLoader.getImage("download_complete");	
-		downloadOfflineCompleteDisable.setAlpha(0.5f);	
-		Sprite downloadOfflineCompleteEnable =  ImageLoader.getImage("download_complete");	
-		downloadOfflineCompleteEnable.setAlpha(0.5f);	
-		Sprite downloadOfflineCompleteDisabled = ImageLoader.getImage("download_complete");	
-		downloadOfflineCompleteDisabled.setAlpha(0.5f);	
-		ImageResource downloadOfflineCompleteSelect = ImageLoader.getImage("download_complete");	
+		Sprite completeNormal =  ImageLoader.getImage("download_complete");	
+		completeNormal.setAlpha(0.5f);	
+		Sprite completeSelected =  ImageLoader.getImage("download_complete");	
+		completeSelected.setAlpha(0.5f);	
+		Sprite completeIndicator = ImageLoader.getImage("download_complete");	
+		completeIndicator.setAlpha(0.5f);	
+		ImageResource completeDisabled = ImageLoader.getImage("download_complete");	
 		
 		MenuItem downloadCompleteButton =  new ButtonControl(prefix + "_completeButton",
 				48,
 				48,
-				downloadOfflineCompleteDisable,
-				downloadOfflineCompleteEnable,
-				downloadOfflineCompleteDisabled,
-				downloadOfflineCompleteSelect);
+				completeNormal,
+				completeSelected,
+				completeIndicator,
+				completeDisabled);
 		
 		onlineTrailersOptionsList.addControl(downloadCompleteButton);
 		// The button is disabled after it is added, so it starts unusable until something enables
@@ -72,21 +72,21 @@ public class TrailersListBuilder {
 		downloadCompleteButton.setEnabled(false);
 
 		//preview
-		Sprite imageResourceDisabled = ImageLoader.getImage("download_preview"); 
-		imageResourceDisabled.setAlpha(0.5f);			
-		ImageResource downloadOfflinePreviewImg = ImageLoader.getImage("download_preview");
-		ImageResource btnStreamingPauseDisabled = ImageLoader.getImage("download_preview");
-		ImageResource btnStreamingPauseSelected = ImageLoader.getImage("download_preview");			
-		ButtonControl btnTrailersPreviewDownload = new ButtonControl(prefix + "_previewButton", 41, 41, imageResourceDisabled, downloadOfflinePreviewImg, btnStreamingPauseDisabled, btnStreamingPauseSelected);
+		Sprite previewNormal = ImageLoader.getImage("download_preview"); 
+		previewNormal.setAlpha(0.5f);			
+		ImageResource previewSelected = ImageLoader.getImage("download_preview");
+		ImageResource previewIndicator = ImageLoader.getImage("download_preview");
+		ImageResource previewDisabled = ImageLoader.getImage("download_preview");			
+		ButtonControl btnTrailersPreviewDownload = new ButtonControl(prefix + "_previewButton", 41, 41, previewNormal, previewSelected, previewIndicator, previewDisabled);
 		onlineTrailersOptionsList.addControl(btnTrailersPreviewDownload);
 		
 		//cancel button
-		Sprite imageResourceDisabled2 = ImageLoader.getImage("download_cancel"); 
-		imageResourceDisabled2.setAlpha(0.5f);			
-		ImageResource downloadOfflineImg = ImageLoader.getImage("download_cancel");
-		ImageResource btnStreamingDisabled2 = ImageLoader.getImage("download_cancel");
-		ImageResource btnStreamingSelected2 = ImageLoader.getImage("download_cancel");			
-		ButtonControl btnTrailersCancelDownload = new ButtonControl(prefix + "_cancelButton", 41, 41, imageResourceDisabled2, downloadOfflineImg, btnStreamingDisabled2, btnStreamingSelected2);
+		Sprite cancelNormal = ImageLoader.getImage("download_cancel"); 
+		cancelNormal.setAlpha(0.5f);			
+		ImageResource cancelSelected = ImageLoader.getImage("download_cancel");
+		ImageResource cancelIndicator = ImageLoader.getImage("download_cancel");
+		ImageResource cancelDisabled = ImageLoader.getImage("download_cancel");			
+		ButtonControl btnTrailersCancelDownload = new ButtonControl(prefix + "_cancelButton", 41, 41, cancelNormal, cancelSelected, cancelIndicator, cancelDisabled);
 		onlineTrailersOptionsList.addControl(btnTrailersCancelDownload);
 		
 		trailerListPanel.addControl(onlineTrailersOptionsList);
@@ -106,11 +106,11 @@ public class TrailersListBuilder {
 	private static void addDownloadingContainer(String prefix, Panel trailerListPanel) {
 		Panel listDownloadingContainer = new Panel(prefix + "_downloadingcontainer", 477, 47);
 
-		ImageResource imgResourceBtnTrailersCancelDownloadLocked = ImageLoader.getImage("download_cancel");
-		ImageResource imgResourceBtnTrailersCancelDownload = ImageLoader.getImage("download_cancel");
-		ImageResource imgResourceBtnTrailersCancelDownload_sel = ImageLoader.getImage("download_cancel");
-		ImageResource imgResourceBtnTrailersCancelDownload_clk = ImageLoader.getImage("download_cancel");
-		ButtonControl btnTrailersCancelDownload = new ButtonControl(prefix + "_canceldownloadbutton", 41, 41, imgResourceBtnTrailersCancelDownloadLocked, imgResourceBtnTrailersCancelDownload, imgResourceBtnTrailersCancelDownload_sel, imgResourceBtnTrailersCancelDownload_clk);
+		ImageResource cancelNormal = ImageLoader.getImage("download_cancel");
+		ImageResource cancelSelected = ImageLoader.getImage("download_cancel");
+		ImageResource cancelIndicator = ImageLoader.getImage("download_cancel");
+		ImageResource cancelDisabled = ImageLoader.getImage("download_cancel");
+		ButtonControl btnTrailersCancelDownload = new ButtonControl(prefix + "_canceldownloadbutton", 41, 41, cancelNormal, cancelSelected, cancelIndicator, cancelDisabled);
 		listDownloadingContainer.addControl(btnTrailersCancelDownload);
 	
 		ImageResource imgResourcelDownloadBackground = ImageLoader.getImage("download_progress");
