@@ -159,15 +159,15 @@ public class TrailersListBuilder {
         
         // The bottom cap starts 33 px below the label's bottom edge. With a text top of 20 and a
         // height of 30, that is 83.
-        int cetreHeight = lblDownloadUnfocused.getTextTop() + lblDownloadUnfocused.getSize().height + 33;
+        int bottomCapY = lblDownloadUnfocused.getTextTop() + lblDownloadUnfocused.getSize().height + 33;
         
         Sprite imgDownlodBottomUnfocused = ImageLoader.getImage("option_select_bottom");
-        imgDownlodBottomUnfocused.setPosition(0, cetreHeight);
+        imgDownlodBottomUnfocused.setPosition(0, bottomCapY);
         downloadUnfocused.addLayer(prefix + "_layer_256", imgDownlodBottomUnfocused);
         // Total height is the cap offset plus the cap height, e.g. 83 + 17 = 100.
-        downloadUnfocused.setHeight(cetreHeight + imgDownlodBottomUnfocused.getHeight());
+        downloadUnfocused.setHeight(bottomCapY + imgDownlodBottomUnfocused.getHeight());
                 
-        // The second state is built the same way and reuses cetreHeight measured from the first
+        // The second state is built the same way and reuses bottomCapY measured from the first
         // label. Its layer names carry no prefix.
         LayerGroup downloadUnfocused2 = new LayerGroup(415, 100);
         downloadUnfocused2.addLayer("layer_322", ImageLoader.getImage("option_select_top"));
@@ -178,10 +178,10 @@ public class TrailersListBuilder {
         downloadUnfocused2.addLayer("text_184", lblDownloadUnfocused2);
         
         Sprite imgDownlodBottomUnfocused2 = ImageLoader.getImage("option_select_bottom");
-        imgDownlodBottomUnfocused2.setPosition(0, cetreHeight);
+        imgDownlodBottomUnfocused2.setPosition(0, bottomCapY);
         downloadUnfocused2.addLayer("layer_323", imgDownlodBottomUnfocused2);
         
-        downloadUnfocused2.setHeight(cetreHeight + imgDownlodBottomUnfocused2.getHeight());
+        downloadUnfocused2.setHeight(bottomCapY + imgDownlodBottomUnfocused2.getHeight());
         
         // remembered for laying out the options list and the downloading container
         textY = lblDownloadUnfocused.getY();
@@ -189,19 +189,19 @@ public class TrailersListBuilder {
         // Taken from the second state, which also sets the button height, so the other rows centre
         // against the button.
         containerHeight = downloadUnfocused2.getHeight();
-        ButtonControl btnDowload = new ButtonControl(prefix + "_onlineTrailers",
+        ButtonControl onlineTrailersButton = new ButtonControl(prefix + "_onlineTrailers",
         		 415, 
         		 downloadUnfocused2.getHeight(), 
         		 downloadContainerLockedLabel, 
         		 downloadUnfocused, 
         		 downloadUnfocused2);		
         // The header button starts disabled.
-        btnDowload.setEnabled(false);
-		trailerListPanel.addControl(btnDowload);
+        onlineTrailersButton.setEnabled(false);
+		trailerListPanel.addControl(onlineTrailersButton);
 		
 		// Feeds the running maximum; a shorter button never lowers it.
-		if(maxTrailersHeight < btnDowload.getHeight()) {
-			maxTrailersHeight = btnDowload.getHeight();
+		if(maxTrailersHeight < onlineTrailersButton.getHeight()) {
+			maxTrailersHeight = onlineTrailersButton.getHeight();
 		}
 	}
 }
