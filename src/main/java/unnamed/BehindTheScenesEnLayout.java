@@ -14,14 +14,14 @@ public class BehindTheScenesEnLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code
         //begin DrawableControl specialFeaturesTitle
-        DrawableControl sFSprite_1 = (DrawableControl) this.presentation.findControl("specialFeaturesTitle");
+        DrawableControl sFSprite_1 = this.presentation.findControl("specialFeaturesTitle");
         if (sFSprite_1 != null) {
             sFSprite_1.setPosition(1469, 63);
         }
         //end DrawableControl specialFeaturesTitle
 
         //begin prev_arrow
-        DrawableControl sFSprite_3 = (DrawableControl) this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_3 = this.presentation.findControl("prev_arrow");
         if (sFSprite_3 != null) {
             // prev_arrow sits above the list's y of 183, and next_arrow sits at y 979, 839 px
             // lower. All BTS layouts reuse both points.
@@ -31,7 +31,7 @@ public class BehindTheScenesEnLayout extends MenuLayout {
         //end prev_arrow
 
         //begin next_arrow
-        DrawableControl sFSprite_4 = (DrawableControl) this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_4 = this.presentation.findControl("next_arrow");
         if (sFSprite_4 != null) {
             sFSprite_4.setPosition(1594, 979);
         }
@@ -66,7 +66,7 @@ public class BehindTheScenesEnLayout extends MenuLayout {
         Panel commentaryTheatricalMessage = (Panel) this.presentation.findControl("commentaryTheatricalMessage");
         if (commentaryTheatricalMessage != null) {
 
-            DrawableControl sFSprite_5 = (DrawableControl) this.presentation.findControl("drawablecontrol_14");
+            DrawableControl sFSprite_5 = this.presentation.findControl("drawablecontrol_14");
             ButtonControl sFTheatricalButtonOK = (ButtonControl) this.presentation.findControl("oKTheatricaldButton");
             if (sFTheatricalButtonOK != null) {
                 // OK and Cancel share y 220 and sit 207 px apart (479 - 272). The extended panel
@@ -90,7 +90,7 @@ public class BehindTheScenesEnLayout extends MenuLayout {
         Panel commentaryExtendedMessage = (Panel) this.presentation.findControl("commentaryExtendedMessage");
         if (commentaryExtendedMessage != null) {
 
-            DrawableControl sFSprite_6 = (DrawableControl) this.presentation.findControl("drawablecontrol_15");
+            DrawableControl sFSprite_6 = this.presentation.findControl("drawablecontrol_15");
             ButtonControl sFExtendedButtonOK = (ButtonControl) this.presentation.findControl("oKExtendedButton");
             if (sFExtendedButtonOK != null) {
                 sFExtendedButtonOK.setPosition(272, 220);

@@ -14,7 +14,7 @@ public class BehindTheScenesFrLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code
         //begin DrawableControl specialFeaturesTitle
-        DrawableControl sFSprite_3 = (DrawableControl)this.presentation.findControl("specialFeaturesTitle");
+        DrawableControl sFSprite_3 = this.presentation.findControl("specialFeaturesTitle");
         if (sFSprite_3 != null) {
             // Title moves to (1432, 62). The arrows and back keep the points shared across the Bts
             // pages.
@@ -23,14 +23,14 @@ public class BehindTheScenesFrLayout extends MenuLayout {
         //end DrawableControl specialFeaturesTitle
         
         //begin prev_arrow
-        DrawableControl sFSprite_6 = (DrawableControl)this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_6 = this.presentation.findControl("prev_arrow");
         if (sFSprite_6 != null) {
             sFSprite_6.setPosition(1594, 140);
         } 
         //end prev_arrow
         
         //begin next_arrow
-        DrawableControl sFSprite_9 = (DrawableControl)this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_9 = this.presentation.findControl("next_arrow");
         if (sFSprite_9 != null) {
             sFSprite_9.setPosition(1594, 979);
         } 
@@ -67,7 +67,7 @@ public class BehindTheScenesFrLayout extends MenuLayout {
         Panel commentaryTheatricalMessage = (Panel)this.presentation.findControl("commentaryTheatricalMessage");
         if (commentaryTheatricalMessage != null){
              
-           DrawableControl sFSprite_5 = (DrawableControl)this.presentation.findControl("drawablecontrol_14");
+           DrawableControl sFSprite_5 = this.presentation.findControl("drawablecontrol_14");
              ButtonControl sFTheatricalButtonOK = (ButtonControl)this.presentation.findControl("oKTheatricaldButton");
         if (sFTheatricalButtonOK != null) {
             // Both panels put OK at x 272 and Cancel at x 479 on y 220, 207 px apart.
@@ -90,7 +90,7 @@ public class BehindTheScenesFrLayout extends MenuLayout {
         Panel commentaryExtendedMessage = (Panel)this.presentation.findControl("commentaryExtendedMessage");
         if (commentaryExtendedMessage != null){
              
-         sFSprite_6 = (DrawableControl)this.presentation.findControl("drawablecontrol_15");
+         sFSprite_6 = this.presentation.findControl("drawablecontrol_15");
          ButtonControl sFExtendedButtonOK = (ButtonControl)this.presentation.findControl("oKExtendedButton");
         if (sFExtendedButtonOK != null) {
             sFExtendedButtonOK.setPosition(272, 220);

@@ -13,7 +13,7 @@ public class BehindTheScenesRuLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code
         //begin DrawableControl specialFeaturesTitle
-        DrawableControl sFSprite_4 = (DrawableControl)this.presentation.findControl("specialFeaturesTitle");
+        DrawableControl sFSprite_4 = this.presentation.findControl("specialFeaturesTitle");
         if (sFSprite_4 != null) {
             // Title sits at y 54, 8 px higher than on the French layout (62).
             sFSprite_4.setPosition(1432, 54);
@@ -21,14 +21,14 @@ public class BehindTheScenesRuLayout extends MenuLayout {
         //end DrawableControl specialFeaturesTitle
         
         //begin prev_arrow
-        DrawableControl sFSprite_7 = (DrawableControl)this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_7 = this.presentation.findControl("prev_arrow");
         if (sFSprite_7 != null) {
             sFSprite_7.setPosition(1594, 140);
         } 
         //end prev_arrow
         
         //begin next_arrow
-        DrawableControl sFSprite_10 = (DrawableControl)this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_10 = this.presentation.findControl("next_arrow");
         if (sFSprite_10 != null) {
             sFSprite_10.setPosition(1594, 979);
         } 
@@ -65,7 +65,7 @@ public class BehindTheScenesRuLayout extends MenuLayout {
         Panel commentaryTheatricalMessage = (Panel)this.presentation.findControl("commentaryTheatricalMessage");
         if (commentaryTheatricalMessage != null){
              
-            DrawableControl sFSprite_5 = (DrawableControl)this.presentation.findControl("drawablecontrol_14");
+            DrawableControl sFSprite_5 = this.presentation.findControl("drawablecontrol_14");
             ButtonControl sFTheatricalButtonOK = (ButtonControl)this.presentation.findControl("oKTheatricaldButton");
         if (sFTheatricalButtonOK != null) {
             // OK and Cancel sit 207 px apart on y 220, and both panels use the same pair.
@@ -88,7 +88,7 @@ public class BehindTheScenesRuLayout extends MenuLayout {
         Panel commentaryExtendedMessage = (Panel)this.presentation.findControl("commentaryExtendedMessage");
         if (commentaryExtendedMessage != null){
              
-        DrawableControl sFSprite_6 = (DrawableControl)this.presentation.findControl("drawablecontrol_15");
+        DrawableControl sFSprite_6 = this.presentation.findControl("drawablecontrol_15");
         ButtonControl sFExtendedButtonOK = (ButtonControl)this.presentation.findControl("oKExtendedButton");
         if (sFExtendedButtonOK != null) {
             sFExtendedButtonOK.setPosition(272, 220);

@@ -14,21 +14,21 @@ public class DeletedScenesEnLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code
         //begin DrawableControl specialfeature_Title_3
-        DrawableControl sFSprite_17 = (DrawableControl)this.presentation.findControl("specialfeature_Title_3");
+        DrawableControl sFSprite_17 = this.presentation.findControl("specialfeature_Title_3");
         if (sFSprite_17 != null) {
             sFSprite_17.setPosition(1415, 62);
         } 
         //end DrawableControl specialfeature_Title_3
         
          //begin prev_arrow
-        DrawableControl sFSprite_21 = (DrawableControl)this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_21 = this.presentation.findControl("prev_arrow");
         if (sFSprite_21 != null) {
             sFSprite_21.setPosition(1594, 140);
         } 
         //end prev_arrow
         
         //begin next_arrow
-        DrawableControl sFSprite_22 = (DrawableControl)this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_22 = this.presentation.findControl("next_arrow");
         if (sFSprite_22 != null) {
             sFSprite_22.setPosition(1594, 979);
         } 
@@ -41,7 +41,7 @@ public class DeletedScenesEnLayout extends MenuLayout {
             // The panel is handled only when the list exists, and its buttons only when the panel
             // does, since their lookups are nested.
             if (acomPanel != null){
-                DrawableControl sfSprite_28 = (DrawableControl)this.presentation.findControl("eng_ACOM_containerText");
+                DrawableControl sfSprite_28 = this.presentation.findControl("eng_ACOM_containerText");
                 ButtonControl sfLanguage_check_on = (ButtonControl)this.presentation.findControl("eng_ACOM_on");
                 if (sfLanguage_check_on != null){
                     // Both toggle buttons get button alpha 100. This is separate from the panel's

@@ -13,21 +13,21 @@ public class DeletedScenesFrLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code
         //begin DrawableControl specialfeature_Title_3
-        DrawableControl sFSprite_23 = (DrawableControl)this.presentation.findControl("specialfeature_Title_3");
+        DrawableControl sFSprite_23 = this.presentation.findControl("specialfeature_Title_3");
         if (sFSprite_23 != null) {
             sFSprite_23.setPosition(1410, 53);
         } 
         //end DrawableControl specialfeature_Title_3
         
         //begin prev_arrow
-        DrawableControl sFSprite_27 = (DrawableControl)this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_27 = this.presentation.findControl("prev_arrow");
         if (sFSprite_27 != null) {
             sFSprite_27.setPosition(1594, 140);
         } 
         //end prev_arrow
         
         //begin next_arrow
-        DrawableControl sFSprite_28 = (DrawableControl)this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_28 = this.presentation.findControl("next_arrow");
         if (sFSprite_28 != null) {
             sFSprite_28.setPosition(1594, 979);
         } 
@@ -42,7 +42,7 @@ public class DeletedScenesFrLayout extends MenuLayout {
             // panel exists.
             if (acomPanel != null) {
                 
-                DrawableControl sfSprite_34 = (DrawableControl)this.presentation.findControl("eng_ACOM_containerText");
+                DrawableControl sfSprite_34 = this.presentation.findControl("eng_ACOM_containerText");
             
                 ButtonControl sfLanguage_check_on = (ButtonControl)this.presentation.findControl("eng_ACOM_on");
                 if (sfLanguage_check_on != null) {

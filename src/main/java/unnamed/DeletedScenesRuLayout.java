@@ -14,21 +14,21 @@ public class DeletedScenesRuLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code
         //begin DrawableControl specialfeature_Title_3
-        DrawableControl sFSprite_29 = (DrawableControl)this.presentation.findControl("specialfeature_Title_3");
+        DrawableControl sFSprite_29 = this.presentation.findControl("specialfeature_Title_3");
         if (sFSprite_29 != null) {
             sFSprite_29.setPosition(1376, 61);
         } 
         //end DrawableControl specialfeature_Title_3
         
         //begin prev_arrow
-        DrawableControl sFSprite_33 = (DrawableControl)this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_33 = this.presentation.findControl("prev_arrow");
         if (sFSprite_33 != null) {
             sFSprite_33.setPosition(1594, 140);
         } 
         //end prev_arrow
         
         //begin next_arrow
-        DrawableControl sFSprite_34 = (DrawableControl)this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_34 = this.presentation.findControl("next_arrow");
         if (sFSprite_34 != null) {
             sFSprite_34.setPosition(1594, 979);
         } 
@@ -42,7 +42,7 @@ public class DeletedScenesRuLayout extends MenuLayout {
             // Everything inside depends on both the list and the eng_ACOM_ panel being present.
             if (acomPanel != null) {
       
-            DrawableControl sfSprite_40 = (DrawableControl)this.presentation.findControl("eng_ACOM_containerText");
+            DrawableControl sfSprite_40 = this.presentation.findControl("eng_ACOM_containerText");
         
             ButtonControl sfLanguage_check_on = (ButtonControl)this.presentation.findControl("eng_ACOM_on");
             if (sfLanguage_check_on != null) {

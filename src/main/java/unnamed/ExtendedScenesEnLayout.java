@@ -13,14 +13,14 @@ public class ExtendedScenesEnLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code	
         //begin DrawableControl specialfeature_Title_4
-        DrawableControl sFSprite_12 = (DrawableControl)this.presentation.findControl("specialfeature_Title_4");
+        DrawableControl sFSprite_12 = this.presentation.findControl("specialfeature_Title_4");
         if (sFSprite_12 != null) {
             sFSprite_12.setPosition(1452, 62);
         } 
         //end DrawableControl specialfeature_Title_4
         
         //begin prev_arrow
-        DrawableControl sFSprite_8 = (DrawableControl)this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_8 = this.presentation.findControl("prev_arrow");
         if (sFSprite_8 != null) {
             // Arrows here sit at x 302, far left of the list's x of 1428. BTS, deleted scenes and
             // nuclear site layouts use x 1594.
@@ -29,7 +29,7 @@ public class ExtendedScenesEnLayout extends MenuLayout {
         //end prev_arrow
         
         //begin next_arrow
-        DrawableControl sFSprite_9 = (DrawableControl)this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_9 = this.presentation.findControl("next_arrow");
         if (sFSprite_9 != null) {
             sFSprite_9.setPosition(302, 979);
         } 

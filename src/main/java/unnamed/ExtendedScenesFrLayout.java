@@ -12,14 +12,14 @@ public class ExtendedScenesFrLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code
         //begin DrawableControl specialfeature_Title_4
-        DrawableControl sFSprite_15 = (DrawableControl)this.presentation.findControl("specialfeature_Title_4");
+        DrawableControl sFSprite_15 = this.presentation.findControl("specialfeature_Title_4");
         if (sFSprite_15 != null) {
             sFSprite_15.setPosition(1417, 62);
         } 
         //end DrawableControl specialfeature_Title_4
         
         //begin prev_arrow
-        DrawableControl sFSprite_20 = (DrawableControl)this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_20 = this.presentation.findControl("prev_arrow");
         if (sFSprite_20 != null) {
             // Arrows keep x 302 at y 168 and 979, 811 px apart, like the other such layouts.
             sFSprite_20.setPosition(302, 168);
@@ -27,7 +27,7 @@ public class ExtendedScenesFrLayout extends MenuLayout {
         //end prev_arrow
         
         //begin next_arrow
-        DrawableControl sFSprite_21 = (DrawableControl)this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_21 = this.presentation.findControl("next_arrow");
         if (sFSprite_21 != null) {
             sFSprite_21.setPosition(302, 979);
         }

@@ -12,14 +12,14 @@ public class ExtendedScenesRuLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code
         //begin DrawableControl specialfeature_Title_4
-        DrawableControl sFSprite_18 = (DrawableControl)this.presentation.findControl("specialfeature_Title_4");
+        DrawableControl sFSprite_18 = this.presentation.findControl("specialfeature_Title_4");
         if (sFSprite_18 != null) {
             sFSprite_18.setPosition(1475, 61);
         } 
         //end DrawableControl specialfeature_Title_4
          
         //begin prev_arrow
-        DrawableControl sFSprite_23 = (DrawableControl)this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_23 = this.presentation.findControl("prev_arrow");
         if (sFSprite_23 != null){
             // Arrows keep the Af points at x 302, y 168 and 979.
             sFSprite_23.setPosition(302, 168);
@@ -27,7 +27,7 @@ public class ExtendedScenesRuLayout extends MenuLayout {
         //end prev_arrow
         
         //begin next_arrow
-        DrawableControl sFSprite_24 = (DrawableControl)this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_24 = this.presentation.findControl("next_arrow");
         if (sFSprite_24 != null){
             sFSprite_24.setPosition(302, 979);
         } 

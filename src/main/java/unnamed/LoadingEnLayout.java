@@ -6,7 +6,7 @@ public class LoadingEnLayout extends MenuLayout {
 		DrawableControl drawablecontrol;
 		AnimatedControl animatedcontrol;
 		// looked up but not repositioned in this layout
-		drawablecontrol = (DrawableControl) presentation
+		drawablecontrol = presentation
 				.findControl("drawablecontrol");
 
 		// Play mode and position are applied only when the control exists. All three spinner

@@ -132,7 +132,7 @@ public class MainMenuEnLayout extends MenuLayout {
 			// this point.
 			pan = (Panel) presentation.findControl("eng_ACOM_DIR_");
 			if (pan != null) {
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_DIR_containerText");
 				if (sp != null) {
 					sp.setPosition(0, 2);
@@ -153,7 +153,7 @@ public class MainMenuEnLayout extends MenuLayout {
 					// panel in all three variants keeps this gap.
 					bc.setPosition(236, 232);
 				}
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_DIR_left_arrow_comm");
 				if (sp != null) {
 					sp.setPosition(55, 0);
@@ -165,7 +165,7 @@ public class MainMenuEnLayout extends MenuLayout {
 
 			pan = (Panel) presentation.findControl("eng_ACOM_PRO_");
 			if (pan != null) {
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_PRO_containerText");
 				if (sp != null) {
 					sp.setPosition(2, 2);
@@ -182,7 +182,7 @@ public class MainMenuEnLayout extends MenuLayout {
 					bc.setOpacity(100);
 					bc.setPosition(181, 251);
 				}
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_PRO_left_arrow_comm");
 
 				pan.setProfile(0);

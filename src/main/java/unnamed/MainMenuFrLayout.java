@@ -132,7 +132,7 @@ public class MainMenuFrLayout extends MenuLayout {
 			// is no longer held.
 			pan = (Panel) presentation.findControl("eng_ACOM_DIR_");
 			if (pan != null) {
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_DIR_containerText");
 				if (sp != null) {
 					sp.setPosition(0, 2);
@@ -153,7 +153,7 @@ public class MainMenuFrLayout extends MenuLayout {
 					// in every commentary panel.
 					bc.setPosition(216, 252);
 				}
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_DIR_left_arrow_comm");
 				if (sp != null) {
 					sp.setPosition(35, 0);
@@ -165,7 +165,7 @@ public class MainMenuFrLayout extends MenuLayout {
 
 			pan = (Panel) presentation.findControl("eng_ACOM_PRO_");
 			if (pan != null) {
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_PRO_containerText");
 				if (sp != null) {
 					sp.setPosition(0, 2);
@@ -182,7 +182,7 @@ public class MainMenuFrLayout extends MenuLayout {
 					bc.setOpacity(100);
 					bc.setPosition(199, 251);
 				}
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_PRO_left_arrow_comm");
 				if (sp != null) {
 					sp.setPosition(18, 0);

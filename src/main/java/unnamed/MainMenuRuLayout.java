@@ -130,7 +130,7 @@ public class MainMenuRuLayout extends MenuLayout {
 			// Reassigning pan here drops the MainMenuContainer reference held until now.
 			pan = (Panel) presentation.findControl("eng_ACOM_DIR_");
 			if (pan != null) {
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_DIR_containerText");
 				if (sp != null) {
 					sp.setPosition(0, 2);
@@ -151,7 +151,7 @@ public class MainMenuRuLayout extends MenuLayout {
 					// other commentary panel.
 					bc.setPosition(187, 252);
 				}
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_DIR_left_arrow_comm");
 				if (sp != null) {
 					sp.setPosition(6, 0);
@@ -163,7 +163,7 @@ public class MainMenuRuLayout extends MenuLayout {
 
 			pan = (Panel) presentation.findControl("eng_ACOM_PRO_");
 			if (pan != null) {
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_PRO_containerText");
 				if (sp != null) {
 					sp.setPosition(0, 2);
@@ -180,7 +180,7 @@ public class MainMenuRuLayout extends MenuLayout {
 					bc.setOpacity(100);
 					bc.setPosition(203, 251);
 				}
-				sp = (DrawableControl) presentation
+				sp = presentation
 						.findControl("eng_ACOM_PRO_left_arrow_comm");
 				if (sp != null) {
 					sp.setPosition(22, 0);

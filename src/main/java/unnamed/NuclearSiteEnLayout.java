@@ -14,21 +14,21 @@ public class NuclearSiteEnLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code
         //begin DrawableControl specialFeaturesTitle
-        DrawableControl sFSprite_10 = (DrawableControl)this.presentation.findControl("specialFeaturesTitle");
+        DrawableControl sFSprite_10 = this.presentation.findControl("specialFeaturesTitle");
         if (sFSprite_10 != null) {
             sFSprite_10.setPosition(1389, 62);
         } 
         //end DrawableControl specialFeaturesTitle
         
         //begin prev_arrow
-        DrawableControl sFSprite_2 = (DrawableControl)this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_2 = this.presentation.findControl("prev_arrow");
         if (sFSprite_2 != null){
             sFSprite_2.setPosition(1594, 140);
         } 
         //end prev_arrow
         
         //begin next_arrow
-        DrawableControl sFSprite_3 = (DrawableControl)this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_3 = this.presentation.findControl("next_arrow");
         if (sFSprite_3 != null){
             sFSprite_3.setPosition(1594, 979);
         } 
@@ -55,7 +55,7 @@ public class NuclearSiteEnLayout extends MenuLayout {
         //begin Panel commentaryTheatricalMessage
         Panel commentaryTheatricalMessage = (Panel)this.presentation.findControl("commentaryTheatricalMessage");
         if (commentaryTheatricalMessage != null){
-            DrawableControl sFSprite_7 = (DrawableControl)this.presentation.findControl("drawablecontrol_18");
+            DrawableControl sFSprite_7 = this.presentation.findControl("drawablecontrol_18");
             ButtonControl sFTheatricalButtonOK = (ButtonControl)this.presentation.findControl("oKTheatricaldButton");
             if (sFTheatricalButtonOK != null) {
                 // OK and Cancel share y 220 and sit 207 px apart (479 - 272), and both panels use
@@ -77,7 +77,7 @@ public class NuclearSiteEnLayout extends MenuLayout {
         //begin Panel commentaryExtendedMessage
         Panel commentaryExtendedMessage = (Panel)this.presentation.findControl("commentaryExtendedMessage");
         if (commentaryExtendedMessage != null){
-            DrawableControl sFSprite_8 = (DrawableControl)this.presentation.findControl("drawablecontrol_19");
+            DrawableControl sFSprite_8 = this.presentation.findControl("drawablecontrol_19");
         ButtonControl sFExtendedButtonOK = (ButtonControl)this.presentation.findControl("oKExtendedButton");
         if (sFExtendedButtonOK != null) {
             sFExtendedButtonOK.setPosition(272, 220);

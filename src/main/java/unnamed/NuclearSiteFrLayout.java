@@ -13,7 +13,7 @@ public class NuclearSiteFrLayout extends MenuLayout {
     public void layoutControls() {
         //begin UI-code
         //begin DrawableControl specialFeaturesTitle
-        DrawableControl sFSprite_11 = (DrawableControl)this.presentation.findControl("specialFeaturesTitle");
+        DrawableControl sFSprite_11 = this.presentation.findControl("specialFeaturesTitle");
         if (sFSprite_11 != null) {
             // Title moves to y 53, 9 px higher than the English layout's 62.
             sFSprite_11.setPosition(1389, 53);
@@ -21,14 +21,14 @@ public class NuclearSiteFrLayout extends MenuLayout {
         //end DrawableControl specialFeaturesTitle
         
         //begin prev_arrow
-        DrawableControl sFSprite_11_1 = (DrawableControl)this.presentation.findControl("prev_arrow");
+        DrawableControl sFSprite_11_1 = this.presentation.findControl("prev_arrow");
         if (sFSprite_11_1 != null) {
             sFSprite_11_1.setPosition(1594, 140);
         } 
         //end prev_arrow
         
         //begin next_arrow
-        DrawableControl sFSprite_12 = (DrawableControl)this.presentation.findControl("next_arrow");
+        DrawableControl sFSprite_12 = this.presentation.findControl("next_arrow");
         if (sFSprite_12 != null) {
             sFSprite_12.setPosition(1594, 979);
         } 
@@ -56,7 +56,7 @@ public class NuclearSiteFrLayout extends MenuLayout {
         Panel commentaryTheatricalMessage = (Panel)this.presentation.findControl("commentaryTheatricalMessage");
         if (commentaryTheatricalMessage != null){
              
-           DrawableControl sFSprite_7 = (DrawableControl)this.presentation.findControl("drawablecontrol_18");
+           DrawableControl sFSprite_7 = this.presentation.findControl("drawablecontrol_18");
            ButtonControl sFTheatricalButtonOK = (ButtonControl)this.presentation.findControl("oKTheatricaldButton");
         if (sFTheatricalButtonOK != null) {
             // OK and Cancel keep y 220 and the 207 px gap shared by both panels.
@@ -78,7 +78,7 @@ public class NuclearSiteFrLayout extends MenuLayout {
         Panel commentaryExtendedMessage = (Panel)this.presentation.findControl("commentaryExtendedMessage");
         if (commentaryExtendedMessage != null){
              
-            DrawableControl sFSprite_8 = (DrawableControl)this.presentation.findControl("drawablecontrol_19");
+            DrawableControl sFSprite_8 = this.presentation.findControl("drawablecontrol_19");
             ButtonControl sFExtendedButtonOK = (ButtonControl)this.presentation.findControl("oKExtendedButton");
         if (sFExtendedButtonOK != null) {
             sFExtendedButtonOK.setPosition(272, 220);
