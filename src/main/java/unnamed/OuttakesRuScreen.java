@@ -9,128 +9,128 @@ public class OuttakesRuScreen extends BaseScreen {
         // Controls are added one at a time. If any load below throws, the controls already added
         // stay on the screen and the rest are skipped. The catch only prints the trace.
         try {
-            LayerGroup group_1 = new LayerGroup((int) 403, (int) 36);
+            LayerGroup group_1 = new LayerGroup(403, 36);
             ImageResource normalDrawable_84 = ImageLoader.load("ru_outtakes_header_bt2020_hdr");
             group_1.add("layer_81", normalDrawable_84);
             // The title control uses the same 403x36 size as its layer group.
-            addControl(new DrawableControl("specialFeaturesTitle", (int) 403, (int) 36, group_1));
+            addControl(new DrawableControl("specialFeaturesTitle", 403, 36, group_1));
             ImageResource normalDrawable_85 = ImageLoader.load("_globals_arrow_up_BT2020_HDR");
-            DrawableControl prevArrow = new DrawableControl("prev_arrow", (int) 17, (int) 15, normalDrawable_85);
+            DrawableControl prevArrow = new DrawableControl("prev_arrow", 17, 15, normalDrawable_85);
             addControl(prevArrow);
             ImageResource normalDrawable_86 = ImageLoader.load("_globals_arrow_down_BT2020_HDR");
-            DrawableControl nextArrow = new DrawableControl("next_arrow", (int) 17, (int) 15, normalDrawable_86);
+            DrawableControl nextArrow = new DrawableControl("next_arrow", 17, 15, normalDrawable_86);
             addControl(nextArrow);
-            ListControl listControl_3 = new ListControl("specialFeaturesList", (int) 380, (int) 411, new GridLayout(43),
+            ListControl listControl_3 = new ListControl("specialFeaturesList", 380, 411, new GridLayout(43),
                     new ScrollConfig(0.0f, true));
             // The three state groups are passed in normal, selected, pressed order. Only the
             // selected one carries the bar, so it is 293 + 18 = 311 pixels tall.
-            LayerGroup group_0_5 = new LayerGroup((int) 380, (int) 293);
+            LayerGroup group_0_5 = new LayerGroup(380, 293);
             ImageResource normalDrawable_88_1 = ImageLoader.load("ru_outtakes_text_bt2020_hdr");
             group_0_5.add("layer_770", normalDrawable_88_1);
             // The play image sits at (23, 232) in every state, so it does not shift when the
             // selection changes.
             Sprite sprite_0 = ImageLoader.load("ru_bn_playdeleted_bt2020_hdr");
-            sprite_0.setPosition((int) 23, (int) 232);
+            sprite_0.setPosition(23, 232);
             group_0_5.add("layer_773", sprite_0);
-            LayerGroup group_0_6 = new LayerGroup((int) 380, (int) 311);
+            LayerGroup group_0_6 = new LayerGroup(380, 311);
             ImageResource normalDrawable_85_1 = ImageLoader.load("ru_outtakes_text_bt2020_hdr");
             group_0_6.add("layer_771", normalDrawable_85_1);
             Sprite sprite_0_1 = ImageLoader.load("ru_bn_playdeleted_bt2020_hdr");
-            sprite_0_1.setPosition((int) 23, (int) 232);
+            sprite_0_1.setPosition(23, 232);
             group_0_6.add("layer_774", sprite_0_1);
             // The bar spans x 23 to 358 (23 + 335) and y 303 to 311, ending at the bottom of the
             // 311-pixel group.
             Sprite sprite_0_2 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
-            sprite_0_2.setSize((int) 335, (int) 8);
-            sprite_0_2.setPosition((int) 23, (int) 303);
+            sprite_0_2.setSize(335, 8);
+            sprite_0_2.setPosition(23, 303);
             group_0_6.add("lineselectlayer_165", sprite_0_2);
-            LayerGroup group_0_7 = new LayerGroup((int) 380, (int) 293);
+            LayerGroup group_0_7 = new LayerGroup(380, 293);
             ImageResource normalDrawable_87_1 = ImageLoader.load("ru_outtakes_text_bt2020_hdr");
             group_0_7.add("layer_772", normalDrawable_87_1);
             Sprite sprite_0_3 = ImageLoader.load("ru_bn_playdeleted_bt2020_hdr");
-            sprite_0_3.setPosition((int) 23, (int) 232);
+            sprite_0_3.setPosition(23, 232);
             group_0_7.add("layer_775", sprite_0_3);
             // The button takes the size of its tallest state group, 380x311.
-            ButtonControl buttonControl_9 = new ButtonControl("SF_DS_04", (int) 380, (int) 311, group_0_5, group_0_6,
+            ButtonControl buttonControl_9 = new ButtonControl("SF_DS_04", 380, 311, group_0_5, group_0_6,
                     group_0_7);
             listControl_3.addControl(buttonControl_9);
             // Here the states are 61 pixels tall, and the selected state is 61 + 18 = 79. Its bar
             // spans the full 303 width at y 71 to 79.
-            LayerGroup group_0_8 = new LayerGroup((int) 303, (int) 61);
+            LayerGroup group_0_8 = new LayerGroup(303, 61);
             ImageResource normalDrawable_86_3 = ImageLoader.load("ru_bn_playouttakes_bt2020_hdr");
             group_0_8.add("layer_776", normalDrawable_86_3);
-            LayerGroup group_0_9 = new LayerGroup((int) 303, (int) 79);
+            LayerGroup group_0_9 = new LayerGroup(303, 79);
             ImageResource normalDrawable_86_2 = ImageLoader.load("ru_bn_playouttakes_bt2020_hdr");
             group_0_9.add("layer_777", normalDrawable_86_2);
             Sprite sprite_0_4 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
-            sprite_0_4.setSize((int) 303, (int) 8);
-            sprite_0_4.setPosition((int) 0, (int) 71);
+            sprite_0_4.setSize(303, 8);
+            sprite_0_4.setPosition(0, 71);
             group_0_9.add("lineselectlayer_166", sprite_0_4);
-            LayerGroup group_0_10 = new LayerGroup((int) 303, (int) 61);
+            LayerGroup group_0_10 = new LayerGroup(303, 61);
             ImageResource normalDrawable_86_2_1 = ImageLoader.load("ru_bn_playouttakes_bt2020_hdr");
             group_0_10.add("layer_780", normalDrawable_86_2_1);
-            ButtonControl buttonControl_10 = new ButtonControl("SF_10_BTS_Outtakes", (int) 303, (int) 79, group_0_8,
+            ButtonControl buttonControl_10 = new ButtonControl("SF_10_BTS_Outtakes", 303, 79, group_0_8,
                     group_0_9, group_0_10);
             listControl_3.addControl(buttonControl_10);
             addControl(listControl_3);
             // The popups load the same en_ images and sizes as the English outtakes screen.
-            Panel panel_16 = new Panel("commentaryTheatricalMessage", (int) 870, (int) 309);
-            LayerGroup group_2_31 = new LayerGroup((int) 870, (int) 309);
+            Panel panel_16 = new Panel("commentaryTheatricalMessage", 870, 309);
+            LayerGroup group_2_31 = new LayerGroup(870, 309);
             ImageResource normalDrawable_152 = ImageLoader.load("en_popup_commthe_bt2020_hdr");
             group_2_31.add("layer_205", normalDrawable_152);
-            DrawableControl drawableControl_16 = new DrawableControl("drawablecontrol_16", (int) 870, (int) 309,
+            DrawableControl drawableControl_16 = new DrawableControl("drawablecontrol_16", 870, 309,
                     group_2_31);
             panel_16.addControl(drawableControl_16);
             ImageResource normalDrawable_153 = ImageLoader.load("en_popup_yes_nor_BT2020_HDR");
             ImageResource selectedDrawable_80 = ImageLoader.load("en_popup_yes_sel_BT2020_HDR");
             // Pressed reuses the selected image, so a press looks the same as selection.
             ImageResource pressedDrawable_135 = ImageLoader.load("en_popup_yes_sel_BT2020_HDR");
-            ButtonControl oKTheatricaldButton = new ButtonControl("oKTheatricaldButton", (int) 132, (int) 39,
+            ButtonControl oKTheatricaldButton = new ButtonControl("oKTheatricaldButton", 132, 39,
                     normalDrawable_153, selectedDrawable_80, pressedDrawable_135);
             panel_16.addControl(oKTheatricaldButton);
             ImageResource normalDrawable_154 = ImageLoader.load("en_popup_no_nor_BT2020_HDR");
             ImageResource selectedDrawable_81 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
             ImageResource pressedDrawable_136 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
-            ButtonControl cancelTheatricalButton = new ButtonControl("cancelTheatricalButton", (int) 120, (int) 39,
+            ButtonControl cancelTheatricalButton = new ButtonControl("cancelTheatricalButton", 120, 39,
                     normalDrawable_154, selectedDrawable_81, pressedDrawable_136);
             panel_16.addControl(cancelTheatricalButton);
             addControl(panel_16);
-            Panel panel_17 = new Panel("commentaryExtendedMessage", (int) 870, (int) 309);
-            LayerGroup group_2_32 = new LayerGroup((int) 870, (int) 309);
+            Panel panel_17 = new Panel("commentaryExtendedMessage", 870, 309);
+            LayerGroup group_2_32 = new LayerGroup(870, 309);
             ImageResource normalDrawable_160 = ImageLoader.load("en_popup_commext_bt2020_hdr");
             group_2_32.add("layer_215", normalDrawable_160);
-            DrawableControl drawableControl_17 = new DrawableControl("drawablecontrol_17", (int) 870, (int) 309,
+            DrawableControl drawableControl_17 = new DrawableControl("drawablecontrol_17", 870, 309,
                     group_2_32);
             panel_17.addControl(drawableControl_17);
             ImageResource normalDrawable_157 = ImageLoader.load("en_popUp_yes_nor_BT2020_HDR");
             ImageResource selectedDrawable_85 = ImageLoader.load("en_popUp_yes_sel_BT2020_HDR");
             ImageResource pressedDrawable_140 = ImageLoader.load("en_popUp_yes_sel_BT2020_HDR");
-            ButtonControl oKExtendedButton = new ButtonControl("oKExtendedButton", (int) 132, (int) 39,
+            ButtonControl oKExtendedButton = new ButtonControl("oKExtendedButton", 132, 39,
                     normalDrawable_157, selectedDrawable_85, pressedDrawable_140);
             panel_17.addControl(oKExtendedButton);
             ImageResource normalDrawable_159 = ImageLoader.load("en_popup_no_nor_BT2020_HDR");
             ImageResource selectedDrawable_86 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
             ImageResource pressedDrawable_141 = ImageLoader.load("en_popup_no_sel_BT2020_HDR");
-            ButtonControl cancelExtendedButton = new ButtonControl("cancelExtendedButton", (int) 120, (int) 39,
+            ButtonControl cancelExtendedButton = new ButtonControl("cancelExtendedButton", 120, 39,
                     normalDrawable_159, selectedDrawable_86, pressedDrawable_141);
             panel_17.addControl(cancelExtendedButton);
             addControl(panel_17);
             // The back button keeps the same rule: 54-pixel states, with a 72-pixel selected state
             // whose bar sits at y 64 to 72.
-            LayerGroup group_0_11 = new LayerGroup((int) 41, (int) 54);
+            LayerGroup group_0_11 = new LayerGroup(41, 54);
             ImageResource normalDrawable_163 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
             group_0_11.add("layer_1005", normalDrawable_163);
-            LayerGroup group_0_12 = new LayerGroup((int) 41, (int) 72);
+            LayerGroup group_0_12 = new LayerGroup(41, 72);
             ImageResource normalDrawable_164 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
             group_0_12.add("layer_1006", normalDrawable_164);
             Sprite sprite_0_5 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
-            sprite_0_5.setSize((int) 41, (int) 8);
-            sprite_0_5.setPosition((int) 0, (int) 64);
+            sprite_0_5.setSize(41, 8);
+            sprite_0_5.setPosition(0, 64);
             group_0_12.add("lineselectlayer_226", sprite_0_5);
-            LayerGroup group_0_13 = new LayerGroup((int) 41, (int) 54);
+            LayerGroup group_0_13 = new LayerGroup(41, 54);
             ImageResource normalDrawable_167 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
             group_0_13.add("layer_1007", normalDrawable_167);
-            ButtonControl back = new ButtonControl("back", (int) 41, (int) 72, group_0_11, group_0_12, group_0_13);
+            ButtonControl back = new ButtonControl("back", 41, 72, group_0_11, group_0_12, group_0_13);
             addControl(back);
         } catch (Exception ex) {
             ex.printStackTrace();
