@@ -29,7 +29,7 @@ public abstract class BaseScreen extends MenuPlugin {
 		return c instanceof MenuItem ? (MenuItem) c : null;
 	}
 
-	public void setCurrentIndex(int index) {
+	public void setSelectedIndex(int index) {
 		controls.setSelectedIndex(index);
 	}
 

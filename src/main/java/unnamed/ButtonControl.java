@@ -36,31 +36,6 @@ public class ButtonControl extends MenuItem {
 		addSkin(name, new Renderable[] { normal, selected, activated, disabled });
 	}
 
-	public void addSkinStates(String name, Renderable normal, Renderable selected, Renderable activated,
-			Renderable disabled) {
-		addSkin(name, normal, selected, activated, disabled);
-	}
-
-	public void addState(String name, Renderable normal, Renderable selected, Renderable activated,
-			Renderable disabled) {
-		addSkin(name, normal, selected, activated, disabled);
-	}
-
-	public void defineSkin(String name, Renderable normal, Renderable selected, Renderable activated,
-			Renderable disabled) {
-		addSkin(name, normal, selected, activated, disabled);
-	}
-
-	public void setSkin(String name, Renderable normal, Renderable selected, Renderable activated,
-			Renderable disabled) {
-		addSkin(name, normal, selected, activated, disabled);
-	}
-
-	public void setStates(String name, Renderable normal, Renderable selected, Renderable activated,
-			Renderable disabled) {
-		addSkin(name, normal, selected, activated, disabled);
-	}
-
 	public void setButtonAlpha(int percent) {
 		setAlpha(percent);
 	}

@@ -126,7 +126,7 @@ public class DeletedScenesEnScreen extends BaseScreen{
 			lineselectlayer_126.setSize(18, 8);
 			lineselectlayer_126.setOffset(24, 32);
 			multilayer_2121.addLayer("lineselectlayer_126", lineselectlayer_126);
-			eng_ACOM_on.setStates("activateSkin", multilayer_2091, multilayer_2101, multilayer_2111, multilayer_2121);
+			eng_ACOM_on.addSkin("activateSkin", multilayer_2091, multilayer_2101, multilayer_2111, multilayer_2121);
 			eng_ACOM_Panel.addControl(eng_ACOM_on);
 			
 			//OFF BUTTON
@@ -198,7 +198,7 @@ public class DeletedScenesEnScreen extends BaseScreen{
 			lineselectlayer_130.setSize(18, 8);
 			lineselectlayer_130.setOffset(24, 33);
 			multilayer_2122.addLayer("lineselectlayer_130", lineselectlayer_130);
-			eng_ACOM_off.setStates("activateSkin", multilayer_2092, multilayer_2102, multilayer_2112, multilayer_2122);
+			eng_ACOM_off.addSkin("activateSkin", multilayer_2092, multilayer_2102, multilayer_2112, multilayer_2122);
 			eng_ACOM_Panel.addControl(eng_ACOM_off);
 			
 			// The panel goes into the list after both of its buttons have been added to it.

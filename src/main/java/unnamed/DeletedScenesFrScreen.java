@@ -100,7 +100,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			layerGroup11.addLayer("lineselectlayer_126", sprite12);
 			// These four groups are an alternate set under the name "activateSkin". The plain
 			// groups passed to the constructor stay the button's own.
-			buttonControl1.addState("activateSkin", layerGroup8, layerGroup9, layerGroup10, layerGroup11);
+			buttonControl1.addSkin("activateSkin", layerGroup8, layerGroup9, layerGroup10, layerGroup11);
 			engACOMPanel.addControl(buttonControl1);
 			// The off icon's rows are one pixel taller than the on icon's (23 and 41 against 22
 			// and 40). Every offset below moves by one to match: the bar goes to y 33 and the
@@ -162,7 +162,7 @@ public class DeletedScenesFrScreen extends BaseScreen {
 			sprite24.setSize(18, 8);
 			sprite24.setOffset(24, 33);
 			layerGroup20.addLayer("lineselectlayer_130", sprite24);
-			buttonControl2.addState("activateSkin", layerGroup17, layerGroup18, layerGroup19, layerGroup20);
+			buttonControl2.addSkin("activateSkin", layerGroup17, layerGroup18, layerGroup19, layerGroup20);
 			engACOMPanel.addControl(buttonControl2);
 			// List rows keep the order they are added in: this panel, Play All, then SF_DS_01
 			// through SF_DS_08.

@@ -106,7 +106,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			onSkinActiveFocused.addLayer("lineselectlayer_126", onSkinActiveFocusedLine);
 			// The skin gets its four states in the same order as the constructor: normal, focused,
 			// active, active + focused.
-			ACOM_buttonControl.defineSkin("activateSkin", onSkinNormal, onSkinFocused, onSkinActive, onSkinActiveFocused);
+			ACOM_buttonControl.addSkin("activateSkin", onSkinNormal, onSkinFocused, onSkinActive, onSkinActiveFocused);
 			panel.addControl(ACOM_buttonControl);
 
 			// "off" toggle: normal, focused, active, active + focused
@@ -172,7 +172,7 @@ public class DeletedScenesRuScreen extends BaseScreen {
 			offSkinActiveFocusedLine.setSize(18, 8);
 			offSkinActiveFocusedLine.setPosition(24, 33);
 			offSkinActiveFocused.addLayer("lineselectlayer_130", offSkinActiveFocusedLine);
-			ACOM_buttonControl2.defineSkin("activateSkin", offSkinNormal, offSkinFocused, offSkinActive, offSkinActiveFocused);
+			ACOM_buttonControl2.addSkin("activateSkin", offSkinNormal, offSkinFocused, offSkinActive, offSkinActiveFocused);
 			panel.addControl(ACOM_buttonControl2);
 
 			// The panel is added before every button, so it is the list's first entry.

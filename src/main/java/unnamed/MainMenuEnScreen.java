@@ -517,7 +517,7 @@ public class MainMenuEnScreen extends BaseScreen {
 
             // Every On and Off button uses the same skin name, "activateSkin". Its groups follow
             // the constructor's order: normal, selected, indent, indent-active.
-            eng_ACOM_DIR_onButton.addSkinStates("activateSkin", eng_ACOM_DIR_onActivateNormalLG,
+            eng_ACOM_DIR_onButton.addSkin("activateSkin", eng_ACOM_DIR_onActivateNormalLG,
                                                 eng_ACOM_DIR_onActivateSelectedLG,
                                                 eng_ACOM_DIR_onActivateIndentLG,
                                                 eng_ACOM_DIR_onActivateIndentActiveLG);
@@ -597,7 +597,7 @@ public class MainMenuEnScreen extends BaseScreen {
             eng_ACOM_DIR_btnImage_ind_sel_off_bar.setOffset(21,33);
             eng_ACOM_DIR_offActivateIndentActive.addLayer("lineselectlayer_189", eng_ACOM_DIR_btnImage_ind_sel_off_bar);
 
-            eng_ACOM_DIR_offButton.addSkinStates("activateSkin", eng_ACOM_DIR_offActivateNormalLG,
+            eng_ACOM_DIR_offButton.addSkin("activateSkin", eng_ACOM_DIR_offActivateNormalLG,
 		eng_ACOM_DIR_offActivateSelectedLG,
 		eng_ACOM_DIR_offActivateIndent,
 		eng_ACOM_DIR_offActivateIndentActive);
@@ -696,7 +696,7 @@ public class MainMenuEnScreen extends BaseScreen {
             eng_ACOM_PRO_onActivateIndentActiveLG.addLayer("lineselectlayer_193", eng_ACOM_PRO_btnImage_ind_sel_on_bar_PRO);
 
 
-            eng_ACOM_PRO_onButton.addSkinStates("activateSkin", eng_ACOM_PRO_onActivateNormalLG,
+            eng_ACOM_PRO_onButton.addSkin("activateSkin", eng_ACOM_PRO_onActivateNormalLG,
                                                 eng_ACOM_PRO_onActivateSelectedLG,
                                                 eng_ACOM_PRO_onActivateIndentLG,
                                                 eng_ACOM_PRO_onActivateIndentActiveLG);
@@ -773,7 +773,7 @@ public class MainMenuEnScreen extends BaseScreen {
             eng_ACOM_PRO_btnImage_ind_sel_off_bar.setOffset(21,33);
             eng_ACOM_PRO_offActivateIndentActive.addLayer("lineselectlayer_197", eng_ACOM_PRO_btnImage_ind_sel_off_bar);
 
-            eng_ACOM_PRO_offButton.addSkinStates("activateSkin", eng_ACOM_PRO_offActivateNormalLG,
+            eng_ACOM_PRO_offButton.addSkin("activateSkin", eng_ACOM_PRO_offActivateNormalLG,
 		eng_ACOM_PRO_offActivateSelectedLG,
 		eng_ACOM_PRO_offActivateIndent,
 		eng_ACOM_PRO_offActivateIndentActive);

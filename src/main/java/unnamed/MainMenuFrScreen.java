@@ -624,7 +624,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			// constructor states and these skin states describe the same 39x40 control, so keep
 			// their heights, label offsets and underline offsets consistent when changing either
 			// set.
-			eng_ACOM_DIR_on_activate.setSkin("activateSkin", eng_ACOM_DIR_on_normal_s, eng_ACOM_DIR_on_selected_s,
+			eng_ACOM_DIR_on_activate.addSkin("activateSkin", eng_ACOM_DIR_on_normal_s, eng_ACOM_DIR_on_selected_s,
 					eng_ACOM_DIR_on_actived_s, eng_ACOM_DIR_on_disabled_s);
 
 			eng_ACOM_DIR_containerText.addControl(eng_ACOM_DIR_on_activate);
@@ -700,7 +700,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			eng_ACOM_DIR_off_line.setSize(18, 8);
 			eng_ACOM_DIR_off_line.setPosition(21, 33);
 			eng_ACOM_DIR_off_disabled_s.addLayer("lineselectlayer_189", eng_ACOM_DIR_off_line);
-			eng_ACOM_DIR_off_activate.setSkin("activateSkin", eng_ACOM_DIR_off_normal_s, eng_ACOM_DIR_off_selected_s,
+			eng_ACOM_DIR_off_activate.addSkin("activateSkin", eng_ACOM_DIR_off_normal_s, eng_ACOM_DIR_off_selected_s,
 					eng_ACOM_DIR_off_actived_s, eng_ACOM_DIR_off_disabled_s);
 
 			eng_ACOM_DIR_containerText.addControl(eng_ACOM_DIR_off_activate);
@@ -795,7 +795,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			eng_ACOM_PRO_on_line.setPosition(21, 32);
 			eng_ACOM_PRO_on_disabled_s.addLayer("lineselectlayer_193", eng_ACOM_PRO_on_line);
 
-			eng_ACOM_PRO_on_activate.setSkin("activateSkin", eng_ACOM_PRO_on_normal_s, eng_ACOM_PRO_on_selected_s,
+			eng_ACOM_PRO_on_activate.addSkin("activateSkin", eng_ACOM_PRO_on_normal_s, eng_ACOM_PRO_on_selected_s,
 					eng_ACOM_PRO_on_actived_s, eng_ACOM_PRO_on_disabled_s);
 			eng_ACOM_PRO_containerText.addControl(eng_ACOM_PRO_on_activate);
 
@@ -866,7 +866,7 @@ public class MainMenuFrScreen extends BaseScreen {
 			eng_ACOM_PRO_off_line.setSize(18, 8);
 			eng_ACOM_PRO_off_line.setPosition(21, 33);
 			eng_ACOM_PRO_off_disabled_s.addLayer("lineselectlayer_197", eng_ACOM_PRO_off_line);
-			eng_ACOM_PRO_off_activate.setSkin("activateSkin", eng_ACOM_PRO_off_normal_s, eng_ACOM_PRO_off_selected_s,
+			eng_ACOM_PRO_off_activate.addSkin("activateSkin", eng_ACOM_PRO_off_normal_s, eng_ACOM_PRO_off_selected_s,
 					eng_ACOM_PRO_off_actived_s, eng_ACOM_PRO_off_disabled_s);
 			eng_ACOM_PRO_containerText.addControl(eng_ACOM_PRO_off_activate);
 

@@ -495,7 +495,7 @@ public class MainMenuRuScreen extends BaseScreen {
             // Unlike the constructor groups, the skin groups span the full 39 pixels and carry the
             // indicator image. The four must stay in the same A-to-D order as the constructor
             // states, with B and D the taller ones that hold the bar.
-            acomDirOn.setSkin("activateSkin", acomDirStateA, acomDirStateB, acomDirStateC, acomDirStateD);
+            acomDirOn.addSkin("activateSkin", acomDirStateA, acomDirStateB, acomDirStateC, acomDirStateD);
             acomDir.addControl(acomDirOn);
 
             // ACOM DIR Off
@@ -558,7 +558,7 @@ public class MainMenuRuScreen extends BaseScreen {
             acomDirOffStateDBar.setSize(18, 8);
             acomDirOffStateDBar.setOffset(21, 33);
             acomDirOffStateD.addLayer("lineselectlayer_189", acomDirOffStateDBar);
-            acomDirOff.setSkin("activateSkin", acomDirOffStateA, acomDirOffStateB, acomDirOffStateC, acomDirOffStateD);
+            acomDirOff.addSkin("activateSkin", acomDirOffStateA, acomDirOffStateB, acomDirOffStateC, acomDirOffStateD);
             acomDir.addControl(acomDirOff);
 
             // ACOM DIR Left arrow comm
@@ -645,7 +645,7 @@ public class MainMenuRuScreen extends BaseScreen {
             acomProStateDBar.setSize(18, 8);
             acomProStateDBar.setOffset(21, 32);
             acomProStateD.addLayer("lineselectlayer_193", acomProStateDBar);
-            acomProOn.setSkin("activateSkin", acomProStateA, acomProStateB, acomProStateC, acomProStateD);
+            acomProOn.addSkin("activateSkin", acomProStateA, acomProStateB, acomProStateC, acomProStateD);
             acomPro.addControl(acomProOn);
 
             // ACOM PRO Off
@@ -708,7 +708,7 @@ public class MainMenuRuScreen extends BaseScreen {
             acomProOffStateDBar.setSize(18, 8);
             acomProOffStateDBar.setOffset(21, 33);
             acomProOffStateD.addLayer("lineselectlayer_197", acomProOffStateDBar);
-            acomProOff.setSkin("activateSkin", acomProOffStateA, acomProOffStateB, acomProOffStateC, acomProOffStateD);
+            acomProOff.addSkin("activateSkin", acomProOffStateA, acomProOffStateB, acomProOffStateC, acomProOffStateD);
             acomPro.addControl(acomProOff);
 
             // ACOM PRO Left arrow comm

@@ -45,10 +45,6 @@ public class Panel extends MenuItem {
 		this.wrapAround = wrapAround;
 	}
 
-	public void setWrapping(boolean wrapAround) {
-		setWrapAround(wrapAround);
-	}
-
 	public void setProfile(int profile) {
 		this.profile = profile;
 	}
@@ -102,14 +98,6 @@ public class Panel extends MenuItem {
 	public void setSelectedIndex(int index) {
 		ArrayList list = focusableChildren();
 		select(index >= 0 && index < list.size() ? (DrawableControl) list.get(index) : null);
-	}
-
-	public void setFocusIndex(int index) {
-		setSelectedIndex(index);
-	}
-
-	public void setCurrentIndex(int index) {
-		setSelectedIndex(index);
 	}
 
 	public void select(DrawableControl control) {

@@ -17,7 +17,7 @@ public class ScenesMenuLayout extends MenuLayout
     presentation.setEnabled(false);
 
     // The current index is reset to 0 on every layout, whatever it was before.
-    presentation.setCurrentIndex(0);
+    presentation.setSelectedIndex(0);
 
     // Move menu title sprite on-screen
     DrawableControl menuTitle = presentation.findControl("menuTitle");

@@ -12,7 +12,7 @@ public class SliderRuLayout extends MenuLayout
   @Override
   public void layout ()
   {
-    presentation.setCurrentIndex(0);
+    presentation.setSelectedIndex(0);
     
     // Move background on-screen
     DrawableControl background = presentation.findControl("background");

@@ -142,7 +142,7 @@ public class SpecialFeaturesEnLayout extends MenuLayout
         }
 
         // The panel index is reset to 0 on every layout, whatever it was before.
-        eng_ACOM_DIR_.setCurrentIndex(0);
+        eng_ACOM_DIR_.setSelectedIndex(0);
         eng_ACOM_DIR_.setPosition(0, 184);
       }
 
@@ -171,7 +171,7 @@ public class SpecialFeaturesEnLayout extends MenuLayout
           eng_ACOM_PRO_off.setPosition(217, 103);
         }
 
-        eng_ACOM_PRO_.setCurrentIndex(0);
+        eng_ACOM_PRO_.setSelectedIndex(0);
         eng_ACOM_PRO_.setPosition(23, 359);
       }
 
@@ -202,7 +202,7 @@ public class SpecialFeaturesEnLayout extends MenuLayout
         cancelTheatricalButton.setPosition(479, 220);
       }
 
-      commentaryTheatricalMessage.setCurrentIndex(0);
+      commentaryTheatricalMessage.setSelectedIndex(0);
       // Hidden on every layout, so a message left visible is hidden again. It is moved while
       // hidden, so it already sits at 525,384 when made visible.
       commentaryTheatricalMessage.setVisible(false);
@@ -227,7 +227,7 @@ public class SpecialFeaturesEnLayout extends MenuLayout
         cancelExtendedButton.setPosition(479, 220);
       }
 
-      commentaryExtendedMessage.setCurrentIndex(0);
+      commentaryExtendedMessage.setSelectedIndex(0);
       // Same as the theatrical message: hidden on every layout and placed at the same 525,384.
       commentaryExtendedMessage.setVisible(false);
       commentaryExtendedMessage.setPosition(525, 384);

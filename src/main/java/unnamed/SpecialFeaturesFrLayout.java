@@ -114,7 +114,7 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
 	    	}
 
 	        // The focus index is reset to 0 each time configure runs.
-	        directorsCommentary.setFocusIndex(0);
+	        directorsCommentary.setSelectedIndex(0);
 	        directorsCommentary.setPosition(10, 144);
 	    	 
 		}
@@ -134,13 +134,13 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
 		    		producerCommentOffBtn.setOpacity(100);
 		    		producerCommentOffBtn.setPosition(217, 91); //x,y
 		    	}
-		    	producerCommentary.setFocusIndex(0);
+		    	producerCommentary.setSelectedIndex(0);
 		    	producerCommentary.setPosition(33, 306);
 		}
   
       		// Wrapping and the list position (1373, 140) are applied only inside the list check,
       		// after all its buttons are placed.
-      		featuresList.setWrapping(true);
+      		featuresList.setWrapAround(true);
       		featuresList.setPosition( 1373, 140 );
       }
       
@@ -162,7 +162,7 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
       	
       	// The focus index is set to 0 before hiding, so each configure leaves the popup hidden
       	// with the same focus.
-      	theatricalMessage.setFocusIndex(0);
+      	theatricalMessage.setSelectedIndex(0);
       	theatricalMessage.setVisible(false);
       	theatricalMessage.setPosition	(525,	384);
       }
@@ -180,7 +180,7 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
       	ButtonControl extendedCancelButton = (ButtonControl)presentation.findControl("cancelExtendedButton");
       	if(extendedCancelButton != null){extendedCancelButton.setPosition	(479,	220);	}
       	
-      	extendedMessage.setFocusIndex(0);
+      	extendedMessage.setSelectedIndex(0);
       	extendedMessage.setVisible(false);
       	extendedMessage.setPosition	(525,	384);
       }

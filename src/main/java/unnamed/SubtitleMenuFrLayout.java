@@ -112,7 +112,7 @@ public class SubtitleMenuFrLayout extends MenuLayout {
                 
 
   
-      		subTitleList.setWrapping(true);
+      		subTitleList.setWrapAround(true);
       		subTitleList.setPosition( 1463, 120 );
       }
       // The arrows are outside the list check, so they are disabled and placed even when
