@@ -322,10 +322,6 @@ public class ActionHandler {
 		}
 	}
 
-	public static void loadMenuItem(BaseScreen presentation, String name) {
-		loadControl(presentation, name);
-	}
-
 	/**
 	 * Selects the audio stream of the button dtsCheckButtonId of the menu dtsCheckPresentationId
 	 * (the stand-in player decodes every stream).

@@ -33,7 +33,7 @@ public abstract class AudioListMenu extends AudioMenuBase {
 			dvsText.setAlpha(0.0F);
 		}
 
-		ActionHandler.loadMenuItem(presentation, "audioTitle");
+		ActionHandler.loadControl(presentation, "audioTitle");
 	}
 
 	protected void initControls() {

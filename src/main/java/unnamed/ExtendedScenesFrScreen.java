@@ -29,12 +29,12 @@ public class ExtendedScenesFrScreen extends BaseScreen
       ImageResource layer = ImageLoader.load("fr_archival_01_bt2020_hdr");
       // This second copy of the image is at opacity 0 and draws nothing. It only keeps this entry
       // at two image layers, like the two entries below.
-      layer.setOpacity(0.0F);
+      layer.setAlpha(0.0F);
       buttonGroup.addLayer("layer_599", layer);
       LayerGroup buttonGroup2 = new LayerGroup(383, 75);
       buttonGroup2.addLayer("layer_22", ImageLoader.load("fr_archival_01_bt2020_hdr"));
       layer = ImageLoader.load("fr_archival_01_bt2020_hdr");
-      layer.setOpacity(0.0F);
+      layer.setAlpha(0.0F);
       buttonGroup2.addLayer("layer_602", layer);
       layer = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
       layer.setSize(383, 8);
@@ -44,7 +44,7 @@ public class ExtendedScenesFrScreen extends BaseScreen
       LayerGroup buttonGroup3 = new LayerGroup(383, 57);
       buttonGroup3.addLayer("layer_91", ImageLoader.load("fr_archival_01_bt2020_hdr"));
       layer = ImageLoader.load("fr_archival_01_bt2020_hdr");
-      layer.setOpacity(0.0F);
+      layer.setAlpha(0.0F);
       buttonGroup3.addLayer("layer_603", layer);
       listcontrol.addControl(new ButtonControl("SF_05_AF_MakingOfBTTF", 383, 75, buttonGroup, buttonGroup2, buttonGroup3));
       buttonGroup = new LayerGroup(440, 64);

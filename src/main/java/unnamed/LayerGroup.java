@@ -20,10 +20,6 @@ public class LayerGroup extends Sprite {
 		layers.add(layer);
 	}
 
-	public void add(String name, Sprite layer) {
-		addLayer(name, layer);
-	}
-
 	protected void paintContent(Graphics2D g, int x, int y) {
 		for (int i = 0; i < layers.size(); i++) {
 			((Sprite) layers.get(i)).paint(g, x, y);

@@ -142,13 +142,13 @@ public class MainMenuEnLayout extends MenuLayout {
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_DIR_on");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					bc.setPosition(149, 233);
 				}
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_DIR_off");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					// The off toggle sits 87 right of the on toggle (236 - 149). Every commentary
 					// panel in all three variants keeps this gap.
 					bc.setPosition(236, 232);
@@ -173,13 +173,13 @@ public class MainMenuEnLayout extends MenuLayout {
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_PRO_on");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					bc.setPosition(94, 252);
 				}
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_PRO_off");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					bc.setPosition(181, 251);
 				}
 				sp = presentation

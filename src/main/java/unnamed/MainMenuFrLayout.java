@@ -142,13 +142,13 @@ public class MainMenuFrLayout extends MenuLayout {
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_DIR_on");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					bc.setPosition(129, 252);
 				}
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_DIR_off");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					// The off toggle is 87 right of the on toggle (216 - 129), the same gap used
 					// in every commentary panel.
 					bc.setPosition(216, 252);
@@ -173,13 +173,13 @@ public class MainMenuFrLayout extends MenuLayout {
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_PRO_on");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					bc.setPosition(112, 252);
 				}
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_PRO_off");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					bc.setPosition(199, 251);
 				}
 				sp = presentation

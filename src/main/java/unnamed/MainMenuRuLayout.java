@@ -140,13 +140,13 @@ public class MainMenuRuLayout extends MenuLayout {
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_DIR_on");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					bc.setPosition(100, 253);
 				}
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_DIR_off");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					// The off toggle stays 87 right of the on toggle (187 - 100), matching every
 					// other commentary panel.
 					bc.setPosition(187, 252);
@@ -171,13 +171,13 @@ public class MainMenuRuLayout extends MenuLayout {
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_PRO_on");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					bc.setPosition(116, 252);
 				}
 				bc = (ButtonControl) presentation.findControl("eng_ACOM_PRO_off");
 				if (bc != null) {
 					bc.setChecked(false);
-					bc.setOpacity(100);
+					bc.setAlpha(100);
 					bc.setPosition(203, 251);
 				}
 				sp = presentation

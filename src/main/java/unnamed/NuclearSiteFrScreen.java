@@ -51,12 +51,12 @@ public class NuclearSiteFrScreen extends BaseScreen
       layer = ImageLoader.load("fr_nuclear_02_bt2020_hdr");
       // This second copy of the image is at opacity 0 and draws nothing. It only keeps this entry
       // at two image layers, like the first entry.
-      layer.setOpacity(0.0F);
+      layer.setAlpha(0.0F);
       buttonGroup.addLayer("layer_795", layer);
       buttonGroup2 = new LayerGroup(415, 40);
       buttonGroup2.addLayer("layer_793", ImageLoader.load("fr_nuclear_02_bt2020_hdr"));
       layer = ImageLoader.load("fr_nuclear_02_bt2020_hdr");
-      layer.setOpacity(0.0F);
+      layer.setAlpha(0.0F);
       buttonGroup2.addLayer("layer_796", layer);
       layer = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
       // The bar runs the full width of 415 from x 0, at y 40 - 8 = 32.
@@ -66,7 +66,7 @@ public class NuclearSiteFrScreen extends BaseScreen
       buttonGroup3 = new LayerGroup(415, 22);
       buttonGroup3.addLayer("layer_794", ImageLoader.load("fr_nuclear_02_bt2020_hdr"));
       layer = ImageLoader.load("fr_nuclear_02_bt2020_hdr");
-      layer.setOpacity(0.0F);
+      layer.setAlpha(0.0F);
       buttonGroup3.addLayer("layer_797", layer);
       listcontrol.addControl(new ButtonControl("SF_ES_11_NuclearSite", 415, 40, buttonGroup, buttonGroup2, buttonGroup3));
       addControl(listcontrol);

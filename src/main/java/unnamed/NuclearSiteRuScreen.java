@@ -12,7 +12,7 @@ public class NuclearSiteRuScreen extends BaseScreen {
         try {
             LayerGroup group_1 = new LayerGroup(448, 77);
             ImageResource normalDrawable_85 = ImageLoader.load("ru_nuclear_header_bt2020_hdr");
-            group_1.add("layer_82", normalDrawable_85);
+            group_1.addLayer("layer_82", normalDrawable_85);
             // The title control uses the same 448x77 size as its layer group.
             addControl(new DrawableControl("specialFeaturesTitle", 448, 77, group_1));
             ImageResource normalDrawable_86 = ImageLoader.load("_globals_arrow_up_BT2020_HDR");
@@ -29,60 +29,60 @@ public class NuclearSiteRuScreen extends BaseScreen {
             // is why it is 18 pixels taller: 61 + 18 = 79.
             LayerGroup group_1_1 = new LayerGroup(457, 61);
             ImageResource normalDrawable_89 = ImageLoader.load("ru_nuclear_01_a_bt2020_hdr");
-            group_1_1.add("layer_784", normalDrawable_89);
+            group_1_1.addLayer("layer_784", normalDrawable_89);
             Sprite sprite_1 = ImageLoader.load("ru_nuclear_01_b_bt2020_hdr");
             // The second image sits at (32, 28) in all three states, so it stays in place when the
             // state changes.
             sprite_1.setPosition(32, 28);
-            group_1_1.add("layer_789", sprite_1);
+            group_1_1.addLayer("layer_789", sprite_1);
             LayerGroup group_1_2 = new LayerGroup(457, 79);
             ImageResource normalDrawable_86_1 = ImageLoader.load("ru_nuclear_01_a_bt2020_hdr");
-            group_1_2.add("layer_785", normalDrawable_86_1);
+            group_1_2.addLayer("layer_785", normalDrawable_86_1);
             Sprite sprite_1_1 = ImageLoader.load("ru_nuclear_01_b_bt2020_hdr");
             sprite_1_1.setPosition(32, 28);
-            group_1_2.add("layer_790", sprite_1_1);
+            group_1_2.addLayer("layer_790", sprite_1_1);
             // The bar spans x 32 to 427 (32 + 395) and y 71 to 79. It ends at the bottom of the
             // 79-pixel group and leaves a 10-pixel gap below the 61-pixel content.
             Sprite sprite_1_2 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
             sprite_1_2.setSize(395, 8);
             sprite_1_2.setPosition(32, 71);
-            group_1_2.add("lineselectlayer_168", sprite_1_2);
+            group_1_2.addLayer("lineselectlayer_168", sprite_1_2);
             LayerGroup group_1_3 = new LayerGroup(457, 61);
             ImageResource normalDrawable_86_1_1 = ImageLoader.load("ru_nuclear_01_a_bt2020_hdr");
-            group_1_3.add("layer_786", normalDrawable_86_1_1);
+            group_1_3.addLayer("layer_786", normalDrawable_86_1_1);
             Sprite sprite_1_3 = ImageLoader.load("ru_nuclear_01_b_bt2020_hdr");
             sprite_1_3.setPosition(32, 28);
-            group_1_3.add("layer_791", sprite_1_3);
+            group_1_3.addLayer("layer_791", sprite_1_3);
             // The button takes the size of its tallest state group, 457x79.
             ButtonControl buttonControl_8 = new ButtonControl("SF_ES_11_NuclearSite_bmdummybtn", 457, 79,
                     group_1_1, group_1_2, group_1_3);
             listControl_3.addControl(buttonControl_8);
             LayerGroup group_1_4 = new LayerGroup(300, 57);
             ImageResource normalDrawable_86_2 = ImageLoader.load("ru_nuclear_02_bt2020_hdr");
-            group_1_4.add("layer_792", normalDrawable_86_2);
+            group_1_4.addLayer("layer_792", normalDrawable_86_2);
             Sprite sprite_1_4 = ImageLoader.load("ru_nuclear_02_bt2020_hdr");
             // This second copy of the image is drawn at alpha 0, so each state shows only the
             // first layer.
             sprite_1_4.setAlpha(0.0f);
-            group_1_4.add("layer_795", sprite_1_4);
+            group_1_4.addLayer("layer_795", sprite_1_4);
             LayerGroup group_1_5 = new LayerGroup(300, 75);
             ImageResource normalDrawable_86_1_2 = ImageLoader.load("ru_nuclear_02_bt2020_hdr");
-            group_1_5.add("layer_793", normalDrawable_86_1_2);
+            group_1_5.addLayer("layer_793", normalDrawable_86_1_2);
             Sprite sprite_1_5 = ImageLoader.load("ru_nuclear_02_bt2020_hdr");
             sprite_1_5.setAlpha(0.0f);
-            group_1_5.add("layer_796", sprite_1_5);
+            group_1_5.addLayer("layer_796", sprite_1_5);
             // This bar runs the full 300-pixel width from y 67 to 75, the bottom of the 57 + 18 =
             // 75 group.
             Sprite sprite_1_6 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
             sprite_1_6.setSize(300, 8);
             sprite_1_6.setPosition(0, 67);
-            group_1_5.add("lineselectlayer_169", sprite_1_6);
+            group_1_5.addLayer("lineselectlayer_169", sprite_1_6);
             LayerGroup group_1_6 = new LayerGroup(300, 57);
             ImageResource normalDrawable_86_1_1_1 = ImageLoader.load("ru_nuclear_02_bt2020_hdr");
-            group_1_6.add("layer_794", normalDrawable_86_1_1_1);
+            group_1_6.addLayer("layer_794", normalDrawable_86_1_1_1);
             Sprite sprite_1_7 = ImageLoader.load("ru_nuclear_02_bt2020_hdr");
             sprite_1_7.setAlpha(0.0f);
-            group_1_6.add("layer_797", sprite_1_7);
+            group_1_6.addLayer("layer_797", sprite_1_7);
             ButtonControl buttonControl_9 = new ButtonControl("SF_ES_11_NuclearSite", 300, 75, group_1_4,
                     group_1_5, group_1_6);
             listControl_3.addControl(buttonControl_9);
@@ -92,7 +92,7 @@ public class NuclearSiteRuScreen extends BaseScreen {
             Panel panel_10 = new Panel("commentaryTheatricalMessage", 870, 309);
             LayerGroup group_3_7 = new LayerGroup(870, 309);
             ImageResource normalDrawable_108 = ImageLoader.load("en_popup_commthe_bt2020_hdr");
-            group_3_7.add("layer_228", normalDrawable_108);
+            group_3_7.addLayer("layer_228", normalDrawable_108);
             DrawableControl drawableControl_18 = new DrawableControl("drawablecontrol_18", 870, 309,
                     group_3_7);
             panel_10.addControl(drawableControl_18);
@@ -113,7 +113,7 @@ public class NuclearSiteRuScreen extends BaseScreen {
             Panel panel_11 = new Panel("commentaryExtendedMessage", 870, 309);
             LayerGroup group_3_8 = new LayerGroup(870, 309);
             ImageResource normalDrawable_113 = ImageLoader.load("en_popup_commext_bt2020_hdr");
-            group_3_8.add("layer_239", normalDrawable_113);
+            group_3_8.addLayer("layer_239", normalDrawable_113);
             DrawableControl drawableControl_19 = new DrawableControl("drawablecontrol_19", 870, 309,
                     group_3_8);
             panel_11.addControl(drawableControl_19);
@@ -134,17 +134,17 @@ public class NuclearSiteRuScreen extends BaseScreen {
             // and the 72-pixel selected state has its 41x8 bar at y 64 to 72.
             LayerGroup group_1_7 = new LayerGroup(41, 54);
             ImageResource normalDrawable_116 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
-            group_1_7.add("layer_996", normalDrawable_116);
+            group_1_7.addLayer("layer_996", normalDrawable_116);
             LayerGroup group_1_8 = new LayerGroup(41, 72);
             ImageResource normalDrawable_117 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
-            group_1_8.add("layer_997", normalDrawable_117);
+            group_1_8.addLayer("layer_997", normalDrawable_117);
             Sprite sprite_1_8 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
             sprite_1_8.setSize(41, 8);
             sprite_1_8.setPosition(0, 64);
-            group_1_8.add("lineselectlayer_238", sprite_1_8);
+            group_1_8.addLayer("lineselectlayer_238", sprite_1_8);
             LayerGroup group_1_9 = new LayerGroup(41, 54);
             ImageResource normalDrawable_120 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
-            group_1_9.add("layer_998", normalDrawable_120);
+            group_1_9.addLayer("layer_998", normalDrawable_120);
             ButtonControl back = new ButtonControl("back", 41, 72, group_1_7, group_1_8, group_1_9);
             addControl(back);
         } catch (Exception ex) {

@@ -11,7 +11,7 @@ public class OuttakesFrScreen extends BaseScreen {
         try {
             LayerGroup group_1 = new LayerGroup(186, 38);
             ImageResource normalDrawable_84 = ImageLoader.load("fr_outtakes_header_bt2020_hdr");
-            group_1.add("layer_81", normalDrawable_84);
+            group_1.addLayer("layer_81", normalDrawable_84);
             // The title control uses the same 186x38 size as its layer group.
             addControl(new DrawableControl("specialFeaturesTitle", 186, 38, group_1));
             ImageResource normalDrawable_85 = ImageLoader.load("_globals_arrow_up_BT2020_HDR");
@@ -26,30 +26,30 @@ public class OuttakesFrScreen extends BaseScreen {
             // selected one carries the bar, so it is 199 + 18 = 217 pixels tall.
             LayerGroup group_0_5 = new LayerGroup(448, 199);
             ImageResource normalDrawable_88_1 = ImageLoader.load("fr_outtakes_text_bt2020_hdr");
-            group_0_5.add("layer_770", normalDrawable_88_1);
+            group_0_5.addLayer("layer_770", normalDrawable_88_1);
             // The play image sits at (33, 170) in every state, so it does not shift when the
             // selection changes.
             Sprite sprite_0 = ImageLoader.load("fr_bn_playdeleted_bt2020_hdr");
             sprite_0.setPosition(33, 170);
-            group_0_5.add("layer_773", sprite_0);
+            group_0_5.addLayer("layer_773", sprite_0);
             LayerGroup group_0_6 = new LayerGroup(448, 217);
             ImageResource normalDrawable_85_1 = ImageLoader.load("fr_outtakes_text_bt2020_hdr");
-            group_0_6.add("layer_771", normalDrawable_85_1);
+            group_0_6.addLayer("layer_771", normalDrawable_85_1);
             Sprite sprite_0_1 = ImageLoader.load("fr_bn_playdeleted_bt2020_hdr");
             sprite_0_1.setPosition(33, 170);
-            group_0_6.add("layer_774", sprite_0_1);
+            group_0_6.addLayer("layer_774", sprite_0_1);
             // The bar spans x 33 to 415 (33 + 382), leaving 33 pixels on each side of the 448
             // width, and y 209 to 217.
             Sprite sprite_0_2 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
             sprite_0_2.setSize(382, 8);
             sprite_0_2.setPosition(33, 209);
-            group_0_6.add("lineselectlayer_165", sprite_0_2);
+            group_0_6.addLayer("lineselectlayer_165", sprite_0_2);
             LayerGroup group_0_7 = new LayerGroup(448, 199);
             ImageResource normalDrawable_87_1 = ImageLoader.load("fr_outtakes_text_bt2020_hdr");
-            group_0_7.add("layer_772", normalDrawable_87_1);
+            group_0_7.addLayer("layer_772", normalDrawable_87_1);
             Sprite sprite_0_3 = ImageLoader.load("fr_bn_playdeleted_bt2020_hdr");
             sprite_0_3.setPosition(33, 170);
-            group_0_7.add("layer_775", sprite_0_3);
+            group_0_7.addLayer("layer_775", sprite_0_3);
             // The button takes the size of its tallest state group, 448x217.
             ButtonControl buttonControl_9 = new ButtonControl("SF_DS_04", 448, 217, group_0_5, group_0_6,
                     group_0_7);
@@ -58,17 +58,17 @@ public class OuttakesFrScreen extends BaseScreen {
             // spans the full 277 width at y 38 to 46.
             LayerGroup group_0_8 = new LayerGroup(277, 28);
             ImageResource normalDrawable_86_3 = ImageLoader.load("fr_bn_playouttakes_bt2020_hdr");
-            group_0_8.add("layer_776", normalDrawable_86_3);
+            group_0_8.addLayer("layer_776", normalDrawable_86_3);
             LayerGroup group_0_9 = new LayerGroup(277, 46);
             ImageResource normalDrawable_86_2 = ImageLoader.load("fr_bn_playouttakes_bt2020_hdr");
-            group_0_9.add("layer_777", normalDrawable_86_2);
+            group_0_9.addLayer("layer_777", normalDrawable_86_2);
             Sprite sprite_0_4 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
             sprite_0_4.setSize(277, 8);
             sprite_0_4.setPosition(0, 38);
-            group_0_9.add("lineselectlayer_166", sprite_0_4);
+            group_0_9.addLayer("lineselectlayer_166", sprite_0_4);
             LayerGroup group_0_10 = new LayerGroup(277, 28);
             ImageResource normalDrawable_86_2_1 = ImageLoader.load("fr_bn_playouttakes_bt2020_hdr");
-            group_0_10.add("layer_780", normalDrawable_86_2_1);
+            group_0_10.addLayer("layer_780", normalDrawable_86_2_1);
             ButtonControl buttonControl_10 = new ButtonControl("SF_10_BTS_Outtakes", 277, 46, group_0_8,
                     group_0_9, group_0_10);
             listControl_3.addControl(buttonControl_10);
@@ -77,7 +77,7 @@ public class OuttakesFrScreen extends BaseScreen {
             Panel panel_16 = new Panel("commentaryTheatricalMessage", 870, 309);
             LayerGroup group_2_31 = new LayerGroup(870, 309);
             ImageResource normalDrawable_152 = ImageLoader.load("en_popup_commthe_bt2020_hdr");
-            group_2_31.add("layer_205", normalDrawable_152);
+            group_2_31.addLayer("layer_205", normalDrawable_152);
             DrawableControl drawableControl_16 = new DrawableControl("drawablecontrol_16", 870, 309,
                     group_2_31);
             panel_16.addControl(drawableControl_16);
@@ -98,7 +98,7 @@ public class OuttakesFrScreen extends BaseScreen {
             Panel panel_17 = new Panel("commentaryExtendedMessage", 870, 309);
             LayerGroup group_2_32 = new LayerGroup(870, 309);
             ImageResource normalDrawable_160 = ImageLoader.load("en_popup_commext_bt2020_hdr");
-            group_2_32.add("layer_215", normalDrawable_160);
+            group_2_32.addLayer("layer_215", normalDrawable_160);
             DrawableControl drawableControl_17 = new DrawableControl("drawablecontrol_17", 870, 309,
                     group_2_32);
             panel_17.addControl(drawableControl_17);
@@ -119,17 +119,17 @@ public class OuttakesFrScreen extends BaseScreen {
             // whose bar sits at y 64 to 72.
             LayerGroup group_0_11 = new LayerGroup(41, 54);
             ImageResource normalDrawable_163 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
-            group_0_11.add("layer_1005", normalDrawable_163);
+            group_0_11.addLayer("layer_1005", normalDrawable_163);
             LayerGroup group_0_12 = new LayerGroup(41, 72);
             ImageResource normalDrawable_164 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
-            group_0_12.add("layer_1006", normalDrawable_164);
+            group_0_12.addLayer("layer_1006", normalDrawable_164);
             Sprite sprite_0_5 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
             sprite_0_5.setSize(41, 8);
             sprite_0_5.setPosition(0, 64);
-            group_0_12.add("lineselectlayer_226", sprite_0_5);
+            group_0_12.addLayer("lineselectlayer_226", sprite_0_5);
             LayerGroup group_0_13 = new LayerGroup(41, 54);
             ImageResource normalDrawable_167 = ImageLoader.load("_globals_return_icon_bt2020_hdr");
-            group_0_13.add("layer_1007", normalDrawable_167);
+            group_0_13.addLayer("layer_1007", normalDrawable_167);
             ButtonControl back = new ButtonControl("back", 41, 72, group_0_11, group_0_12, group_0_13);
             addControl(back);
         } catch (Exception ex) {

@@ -96,13 +96,13 @@ public class QARuScreen extends BaseScreen {
 			Sprite layer_743 = ImageLoader.load("ru_mjfqa_04_bt2020_hdr");
 			// This second copy of the same image starts at opacity 0, so as built each group of
 			// this entry shows only its first layer. SF_QA_06 to SF_QA_08 do the same.
-			layer_743.setOpacity(0f);
+			layer_743.setAlpha(0f);
 			layer_744.addLayer("layer_743", layer_743);
 
 			LayerGroup layer_7_1 = new LayerGroup(368, 102);
 			layer_7_1.addLayer("layer_741", ImageLoader.load("ru_mjfqa_04_bt2020_hdr"));
 			Sprite layer_744_ = ImageLoader.load("ru_mjfqa_04_bt2020_hdr");
-			layer_744_.setOpacity(0f);
+			layer_744_.setAlpha(0f);
 			layer_7_1.addLayer("layer_744", layer_744_);
 			Sprite lineselectlayer_156 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
 			lineselectlayer_156.setSize(368, 8);
@@ -111,7 +111,7 @@ public class QARuScreen extends BaseScreen {
 			LayerGroup layer_744__ = new LayerGroup(368, 84);
 			layer_744__.addLayer("layer_742", ImageLoader.load("ru_mjfqa_04_bt2020_hdr"));
 			Sprite layer_7441 = ImageLoader.load("ru_mjfqa_04_bt2020_hdr");
-			layer_7441.setOpacity(0f);
+			layer_7441.setAlpha(0f);
 			layer_744__.addLayer("layer_745", layer_7441);
 			list.addControl(new ButtonControl("SF_QA_04", 368, 102, layer_744, layer_7_1, layer_744__));
 
@@ -130,12 +130,12 @@ public class QARuScreen extends BaseScreen {
 			LayerGroup layer_749 = new LayerGroup(391, 28);
 			layer_749.addLayer("layer_749", ImageLoader.load("ru_mjfqa_06_bt2020_hdr"));
 			Sprite layer_1008 = ImageLoader.load("ru_mjfqa_06_bt2020_hdr");
-			layer_1008.setOpacity(0f);
+			layer_1008.setAlpha(0f);
 			layer_749.addLayer("layer_1008", layer_1008);
 			LayerGroup layer_7501 = new LayerGroup(391, 46);
 			layer_7501.addLayer("layer_750", ImageLoader.load("ru_mjfqa_06_bt2020_hdr"));
 			Sprite layer_1009 = ImageLoader.load("ru_mjfqa_06_bt2020_hdr");
-			layer_1009.setOpacity(0f);
+			layer_1009.setAlpha(0f);
 			layer_7501.addLayer("layer_1009", layer_1009);
 			Sprite lineselectlayer_158 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
 			lineselectlayer_158.setSize(391, 8);
@@ -144,20 +144,20 @@ public class QARuScreen extends BaseScreen {
 			LayerGroup layer_751 = new LayerGroup(391, 28);
 			layer_751.addLayer("layer_751", ImageLoader.load("ru_mjfqa_06_bt2020_hdr"));
 			Sprite layer_1010 = ImageLoader.load("ru_mjfqa_06_bt2020_hdr");
-			layer_1010.setOpacity(0f);
+			layer_1010.setAlpha(0f);
 			layer_751.addLayer("layer_1010", layer_1010);
 			list.addControl(new ButtonControl("SF_QA_06", 391, 46, layer_749, layer_7501, layer_751));
 
 			LayerGroup layer_4 = new LayerGroup(357, 54);
 			layer_4.addLayer("layer_999", ImageLoader.load("ru_mjfqa_07_bt2020_hdr"));
 			Sprite layer_1011 = ImageLoader.load("ru_mjfqa_07_bt2020_hdr");
-			layer_1011.setOpacity(0f);
+			layer_1011.setAlpha(0f);
 			layer_4.addLayer("layer_1011", layer_1011);
 			// Two-line entry: 54 + 18 = 72 high, with the bar at 64 + 8 = 72.
 			LayerGroup layer_1000 = new LayerGroup(357, 72);
 			layer_1000.addLayer("layer_1000", ImageLoader.load("ru_mjfqa_07_bt2020_hdr"));
 			Sprite layer_1012 = ImageLoader.load("ru_mjfqa_07_bt2020_hdr");
-			layer_1012.setOpacity(0f);
+			layer_1012.setAlpha(0f);
 			layer_1000.addLayer("layer_1012", layer_1012);
 			Sprite lineselectlayer_159 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
 			lineselectlayer_159.setSize(357, 8);
@@ -166,19 +166,19 @@ public class QARuScreen extends BaseScreen {
 			LayerGroup layer_1001_ = new LayerGroup(357, 54);
 			layer_1001_.addLayer("layer_1001", ImageLoader.load("ru_mjfqa_07_bt2020_hdr"));
 			Sprite layer_10131 = ImageLoader.load("ru_mjfqa_07_bt2020_hdr");
-			layer_10131.setOpacity(0f);
+			layer_10131.setAlpha(0f);
 			layer_1001_.addLayer("layer_1013", layer_10131);
 			list.addControl(new ButtonControl("SF_QA_07", 357, 72, layer_4, layer_1000, layer_1001_));
 
 			LayerGroup layer_1 = new LayerGroup(357, 54);
 			layer_1.addLayer("layer_1002", ImageLoader.load("ru_mjfqa_08_bt2020_hdr"));
 			Sprite layer_10141 = ImageLoader.load("ru_mjfqa_08_bt2020_hdr");
-			layer_10141.setOpacity(0f);
+			layer_10141.setAlpha(0f);
 			layer_1.addLayer("layer_1014", layer_10141);
 			LayerGroup layer_2 = new LayerGroup(357, 72);
 			layer_2.addLayer("layer_1003", ImageLoader.load("ru_mjfqa_08_bt2020_hdr"));
 			Sprite layer_10151 = ImageLoader.load("ru_mjfqa_08_bt2020_hdr");
-			layer_10151.setOpacity(0f);
+			layer_10151.setAlpha(0f);
 			layer_2.addLayer("layer_1015", layer_10151);
 			Sprite lineselectlayer_235 = ImageLoader.load("_globals_bar_sel_bt2020_hdr");
 			lineselectlayer_235.setSize(357, 8);
@@ -187,7 +187,7 @@ public class QARuScreen extends BaseScreen {
 			LayerGroup layer_3 = new LayerGroup(357, 54);
 			layer_3.addLayer("layer_1004", ImageLoader.load("ru_mjfqa_08_bt2020_hdr"));
 			Sprite layer_10161 = ImageLoader.load("ru_mjfqa_08_bt2020_hdr");
-			layer_10161.setOpacity(0f);
+			layer_10161.setAlpha(0f);
 			layer_3.addLayer("layer_1016", layer_10161);
 			list.addControl(new ButtonControl("SF_QA_08", 357, 72, layer_1, layer_2, layer_3));
 

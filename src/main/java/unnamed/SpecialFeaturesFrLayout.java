@@ -103,13 +103,13 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
 	    	ButtonControl directorsCommentaryOnBtn = (ButtonControl) presentation.findControl("eng_ACOM_DIR_on");
 	    	if(directorsCommentaryOnBtn != null){
 	    		directorsCommentaryOnBtn.setEnabled(false);
-	    		directorsCommentaryOnBtn.setOpacity(100);
+	    		directorsCommentaryOnBtn.setAlpha(100);
 	    		directorsCommentaryOnBtn.setPosition(129, 91); //xy
 	        }
 	    	ButtonControl directorsCommentaryOffBtn = (ButtonControl) presentation.findControl("eng_ACOM_DIR_off");
 	    	if(directorsCommentaryOffBtn != null){
 	    		directorsCommentaryOffBtn.setEnabled(false);
-	    		directorsCommentaryOffBtn.setOpacity(100);
+	    		directorsCommentaryOffBtn.setAlpha(100);
 	    		directorsCommentaryOffBtn.setPosition(240, 90);
 	    	}
 
@@ -125,13 +125,13 @@ public class SpecialFeaturesFrLayout extends MenuLayout {
 		    	ButtonControl producerCommentOnBtn = (ButtonControl) presentation.findControl("eng_ACOM_PRO_on");
 		    	if(producerCommentOnBtn != null){
 		    		producerCommentOnBtn.setEnabled(false);
-		    		producerCommentOnBtn.setOpacity(100);
+		    		producerCommentOnBtn.setAlpha(100);
 		    		producerCommentOnBtn.setPosition(106, 92); //x,y
 		    	}
 		    	ButtonControl producerCommentOffBtn = (ButtonControl) presentation.findControl("eng_ACOM_PRO_off");
 		    	if(producerCommentOffBtn != null){
 		    		producerCommentOffBtn.setEnabled(false);
-		    		producerCommentOffBtn.setOpacity(100);
+		    		producerCommentOffBtn.setAlpha(100);
 		    		producerCommentOffBtn.setPosition(217, 91); //x,y
 		    	}
 		    	producerCommentary.setSelectedIndex(0);

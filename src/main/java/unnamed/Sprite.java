@@ -74,19 +74,11 @@ public class Sprite implements Renderable, Cloneable {
 		initComposite();
 	}
 
-	public void setOpacity(float alpha) {
-		setAlpha(alpha);
-	}
-
 	/**
 	 * Opacity in percent, 0 to 100.
 	 */
 	public void setAlpha(int percent) {
 		setAlpha(percent / 100f);
-	}
-
-	public void setOpacity(int percent) {
-		setAlpha(percent);
 	}
 
 	public void setVisible(boolean visible) {
