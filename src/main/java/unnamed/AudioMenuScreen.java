@@ -5,7 +5,7 @@ package unnamed;
  * commentaries in audioContainer, and the confirmation of each commentary. The images of a
  * language start with its prefix (en, fr, ru).
  */
-public class AudioMenuScreen extends SlotScreen {
+public class AudioMenuScreen extends LocalizedScreen {
 
 	/** The buttons of audioContainer, top to bottom; AudioMenu has a handler for each. */
 	static final String[] BUTTONS = { "eng_AudioStream1", "ces_AudioStream2", "fra_AudioStream3",

@@ -5,7 +5,7 @@ package unnamed;
  * the special features in playFeatureContainer, and the confirmation of each feature. The images
  * of a language start with its prefix (en, fr, ru).
  */
-public class PlayFeatureMenuScreen extends SlotScreen {
+public class PlayFeatureMenuScreen extends LocalizedScreen {
 
 	/** The buttons of playFeatureContainer, top to bottom; PlayFeatureMenu has a handler for each. */
 	static final String[] BUTTONS = { "FPL_MainFeature", "FPL_MainFeature_EXT", "FPL_MainFeature_UnRated",

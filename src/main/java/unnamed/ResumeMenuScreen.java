@@ -4,7 +4,7 @@ package unnamed;
  * The resume menu of every menu language: resume the feature where it stopped, or start it over.
  * The images of a language start with its prefix (en, fr, ru).
  */
-public class ResumeMenuScreen extends SlotScreen {
+public class ResumeMenuScreen extends LocalizedScreen {
 
 	public ResumeMenuScreen(String prefix) {
 		super(prefix);

@@ -5,7 +5,7 @@ package unnamed;
  * four scenes each, the scenes of one group shown at a time. The images of a language start with
  * its prefix (en, fr, ru).
  */
-public class ScenesMenuScreen extends SlotScreen {
+public class ScenesMenuScreen extends LocalizedScreen {
 
 	public ScenesMenuScreen(String prefix) {
 		super(prefix);

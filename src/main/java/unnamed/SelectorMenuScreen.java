@@ -4,7 +4,7 @@ package unnamed;
  * The language selector of every menu language, laid out by LanguageSelect*Screen: one button per
  * language of the disc, each named in its own language.
  */
-public class SelectorMenuScreen extends SlotScreen {
+public class SelectorMenuScreen extends LocalizedScreen {
 
 	/** The languages of the disc in the order of the list; SelectorMenu has a handler for each. */
 	static final String[] LANGUAGES = { "eng", "fra_PF", "nld_DUM", "dan", "fin", "nor", "swe", "rus", "ces",

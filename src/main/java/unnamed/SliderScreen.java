@@ -5,7 +5,7 @@ package unnamed;
  * progress bar and the button back to the main menu. The images of a language start with its
  * prefix (en, fr, ru).
  */
-public class SliderScreen extends SlotScreen {
+public class SliderScreen extends LocalizedScreen {
 
 	public SliderScreen(String prefix) {
 		super(prefix);

@@ -4,7 +4,7 @@ package unnamed;
  * The subtitle menu of every menu language, laid out by SubtitleMenuLayout*: one button per
  * subtitle stream, each language named in its own language, and "none" to turn them off.
  */
-public class SubtitleMenuScreen extends SlotScreen {
+public class SubtitleMenuScreen extends LocalizedScreen {
 
 	/** The subtitle languages in stream order: &lt;lang&gt;_PGStream&lt;N&gt;. */
 	static final String[] LANGUAGES = { "eng", "fra", "nld", "dan", "fin", "nor", "swe", "rus", "ces", "hun",

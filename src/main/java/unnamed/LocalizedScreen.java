@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Base of the registration-slot screens that MenuRegistry joins with their layouts: the image
- * prefix of the menu language (en, fr, ru) and the builders that their init() shares.
+ * Base of the screens whose images start with the prefix of the menu language (en, fr, ru): the
+ * prefix and the builders that their init() shares.
  */
-public abstract class SlotScreen extends BaseScreen {
+public abstract class LocalizedScreen extends BaseScreen {
 
 	protected String prefix;
 
-	public SlotScreen(String prefix) {
+	public LocalizedScreen(String prefix) {
 		this.prefix = prefix;
 	}
 

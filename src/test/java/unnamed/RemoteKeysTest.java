@@ -14,10 +14,10 @@ import org.junit.Test;
 import standin.Launcher;
 
 /**
- * The viewer's jobs, from the start in the stand-in player: keys are typed as the launcher
- * delivers them, and what the player prints is read back.
+ * What the viewer does with the remote, from the start in the stand-in player: keys are typed as
+ * the launcher delivers them, and what the player prints is read back.
  */
-public class JobsTest {
+public class RemoteKeysTest {
 
 	private Launcher player;
 	private ByteArrayOutputStream printed = new ByteArrayOutputStream();
