@@ -20,10 +20,12 @@ public class ExtrasMenuBase extends MenuAction {
 	}
 
 	/**
-	 * Turns the commentary setting of the key on or off and stores it.
+	 * Stores the commentary setting of the key as the chosen button of the row, the menu's focused
+	 * control, says: YES for eng_ACOM_on, NO for eng_ACOM_off.
 	 */
 	protected void commentary_onOK(Object sender, Object e, String commentaryKey) {
-		SettingsManager.getInstance().setSetting(commentaryKey, isOn(commentaryKey) ? "NO" : "YES");
+		SettingsManager.getInstance().setSetting(commentaryKey,
+				"eng_ACOM_on".equals(presentation.getFocusedControl().getId()) ? "YES" : "NO");
 		markCommentary(commentaryKey);
 	}
 

@@ -184,14 +184,14 @@ public class RemoteKeysTest {
 	@Test
 	public void theCommentaryRowOfTheDeletedScenesPlaysTheirCommentary() {
 		SettingsManager.getInstance().setSetting("DS_COMM_STATE_SETTING", "NO");
-		keys(new String[] { "UP", "DOWN", "OK", "OK" });
+		keys(new String[] { "UP", "DOWN", "OK", "OK", "OK" });
 		assertEquals("YES", new SettingsManager().getSetting("DS_COMM_STATE_SETTING"));
 		assertTrue(((ButtonControl) MenuManager.getInstance().getCurrentMenu().findControl("eng_ACOM_on")).isChecked());
 		keys(new String[] { "DOWN", "DOWN", "OK" });
 		assertTrue(printed("audio stream 2"));
 		assertTrue(printed("start playlist 00031"));
 		printed.reset();
-		keys(new String[] { "END", "UP", "UP", "OK", "DOWN", "DOWN", "OK" });
+		keys(new String[] { "END", "UP", "UP", "RIGHT", "OK", "DOWN", "DOWN", "OK" });
 		assertEquals("NO", new SettingsManager().getSetting("DS_COMM_STATE_SETTING"));
 		assertTrue(printed("audio stream 1"));
 		assertTrue(printed("start playlist 00031"));
