@@ -28,8 +28,8 @@ public class RemoteKeysTest {
 		System.setOut(new PrintStream(printed, true));
 		// a start of the disc begins with the theatrical version, as in a new player
 		ActionHandler.feature = AppConfig.FEATURE_2;
-		SettingsManager.getInstance().setSetting(MainPlayer.RESUME_SETTING, "");
 		player = TestPlayer.start("eng");
+		SettingsManager.getInstance().setSetting(MainPlayer.RESUME_SETTING, "");
 		// the forced trailers come first: their cancel button goes on to the main menu
 		keys(new String[] { "RIGHT", "RIGHT", "OK" });
 	}
